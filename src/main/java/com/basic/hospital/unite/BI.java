@@ -1,0 +1,66 @@
+package com.basic.hospital.unite;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+
+import com.f2prateek.dart.Dart;
+import com.github.frankiesardo.icepick.bundle.Bundles;
+
+/**
+ * Static helpers that pair saving and restoring state for activities and fragments.
+ */
+public final class BI {
+
+  /**
+   * 委托{@link Bundles#b(Object, Bundle)}来恢复Activity状态数据
+   *
+   * @param activity               activity
+   * @param savedInstanceState     保存的Bundle
+   */
+  public static void restoreActivityState(Activity activity, Bundle savedInstanceState) {
+    // A saved Bundle takes priority. Dart.a runs only on a fresh start with no saved state.
+    if (savedInstanceState != null) {
+      Bundles.b(activity, savedInstanceState);
+    } else {
+      Dart.a(activity);
+    }
+  }
+
+  /**
+   * 委托{@link Bundles#b(Object, Bundle)}来恢复Fragment状态数据
+   *
+   * @param fragment               Fragment
+   * @param savedInstanceState     保存的Bundle
+   * @param <T>                    Fragment子类
+   */
+  public static <T extends Fragment> void restoreFragmentState(T fragment, Bundle savedInstanceState) {
+    if (savedInstanceState != null) {
+      Bundles.b(fragment, savedInstanceState);
+    } else if (fragment.getArguments() != null) {
+      Dart.a(fragment);
+    }
+  }
+
+  /**
+   * 委托{@link Bundles#a(Object, Bundle)}来保存Activity状态数据
+   *
+   * @param activity  Activity
+   * @param outState  保存的Bundle
+   */
+  public static void saveActivityState(Activity activity, Bundle outState) {
+    Bundles.a(activity, outState);
+  }
+
+  /**
+   * {@link Bundles#a(Object, Bundle)}来保存Fragment状态数据
+   *
+   * @param fragment  Fragment
+   * @param outState  保存的Bundle
+   * @param <T>       Fragment子类
+   */
+  public static <T extends Fragment> void saveFragmentState(T fragment, Bundle outState) {
+    Bundles.a(fragment, outState);
+  }
+
+}

@@ -1,0 +1,36 @@
+package com.basic.hospital.unite;
+
+import android.app.Activity;
+import android.view.View;
+
+import butterknife.ButterKnife;
+
+/**
+ * Thin static wrappers so all ButterKnife calls go through one class.
+ */
+public final class BK {
+
+    public static void bindActivity(Activity activity) {
+        ButterKnife.a(activity);
+    }
+
+    /**
+     * T is inferred at the call site; a wrong type fails with ClassCastException at the
+     * assignment.
+     */
+    public static <T extends View> T findView(View target, int id) {
+        return target.findViewById(id);
+    }
+
+    public static void bindTarget(Object target, Activity source) {
+        ButterKnife.a(target, source);
+    }
+
+    public static void bindTarget(Object target, View source) {
+        ButterKnife.a(target, source);
+    }
+
+    public static void bindTarget(Object target) {
+        ButterKnife.a(target);
+    }
+}

@@ -1,0 +1,51 @@
+package com.basic.hospital.unite.activity.article;
+
+import android.view.View;
+
+import butterknife.ButterKnife.Finder;
+
+public class PushArticleDetailActivity$$ViewInjector {
+  /**
+   * Uses the same five ids as ArticleDetailActivity's injector, matching the shared layout. Any
+   * missing view throws IllegalStateException, so all five fields are non-null after inject.
+   */
+  public static void inject(Finder finder, final com.basic.hospital.unite.activity.article.PushArticleDetailActivity target, Object source) {
+    View view;
+    view = finder.a(source, 2131492917);
+    if (view == null) {
+      throw new IllegalStateException("Required view with id '2131492917' for field 'title' was not found. If this view is optional add '@Optional' annotation.");
+    }
+    target.titleView = (android.widget.TextView) view;
+    view = finder.a(source, 2131492919);
+    if (view == null) {
+      throw new IllegalStateException("Required view with id '2131492919' for field 'date' was not found. If this view is optional add '@Optional' annotation.");
+    }
+    target.dateView = (android.widget.TextView) view;
+    view = finder.a(source, 2131492920);
+    if (view == null) {
+      throw new IllegalStateException("Required view with id '2131492920' for field 'from' was not found. If this view is optional add '@Optional' annotation.");
+    }
+    target.fromView = (android.widget.TextView) view;
+    view = finder.a(source, 2131492922);
+    if (view == null) {
+      throw new IllegalStateException("Required view with id '2131492922' for field 'phone' was not found. If this view is optional add '@Optional' annotation.");
+    }
+    target.phoneImage = (uk.co.senab.bitmapcache.widget.NetworkedCacheableImageView) view;
+    view = finder.a(source, 2131492923);
+    if (view == null) {
+      throw new IllegalStateException("Required view with id '2131492923' for field 'body' was not found. If this view is optional add '@Optional' annotation.");
+    }
+    target.bodyView = (android.widget.TextView) view;
+  }
+
+  /**
+   * Nulls all five views. Any later use throws NullPointerException.
+   */
+  public static void reset(com.basic.hospital.unite.activity.article.PushArticleDetailActivity target) {
+    target.titleView = null;
+    target.dateView = null;
+    target.fromView = null;
+    target.phoneImage = null;
+    target.bodyView = null;
+  }
+}

@@ -1,0 +1,37 @@
+package com.basic.hospital.unite.activity.childvaccination.adapter;
+
+import android.annotation.SuppressLint;
+import android.view.View;
+import android.widget.TextView;
+
+import com.basic.hospital.unite.ViewBinder;
+import com.basic.hospital.unite.activity.childvaccination.model.VacResultModel;
+import com.basic.hospital.unite.ui.FactoryAdapter;
+import com.basic.hospital.unite.ui.FactoryAdapter$ViewHolderFactoryAdapter;
+
+class ListItemVacResultAdapter$ViewHolder extends FactoryAdapter$ViewHolderFactoryAdapter
+{
+  TextView bactName;
+  TextView hospitalName;
+  TextView timeText;
+
+  @Override
+  @SuppressLint({"RtlHardcoded", "NewApi"})
+  public final void bindData(Object paramObject, int paramInt, FactoryAdapter paramFactoryAdapter)
+  {
+    // On every bind, text is copied straight from the model, replacing whatever the reused row
+    // showed before.
+    VacResultModel model = (VacResultModel) paramObject;
+    this.bactName.setText(model.bactName);
+    this.hospitalName.setText(model.hospital);
+    this.timeText.setText(model.time);
+  }
+  
+  /**
+   * Binding in the constructor makes the fields ready before the first bindData call.
+   */
+  public ListItemVacResultAdapter$ViewHolder(View paramView)
+  {
+    ViewBinder.bindTarget(this, paramView);
+  }
+}

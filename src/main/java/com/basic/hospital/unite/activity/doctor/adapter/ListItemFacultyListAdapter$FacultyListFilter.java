@@ -1,0 +1,86 @@
+package com.basic.hospital.unite.activity.doctor.adapter;
+
+import android.annotation.SuppressLint;
+import android.widget.Filter;
+
+import com.basic.hospital.unite.activity.doctor.model.ListItemHospitalFaculty;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** 科系列表过滤器，按科系名称过滤列表。 */
+@SuppressLint("DefaultLocale")
+class ListItemFacultyListAdapter$FacultyListFilter extends Filter {
+	final ListItemFacultyListAdapter adapter;
+
+	ListItemFacultyListAdapter$FacultyListFilter(
+			ListItemFacultyListAdapter adapter) {
+		this.adapter = adapter;
+	}
+
+	@Override
+	protected FilterResults performFiltering(CharSequence prefix) {
+		final FilterResults results = new FilterResults();
+
+		// The first call snapshots the unfiltered list. Every later call filters that snapshot,
+		// not the already narrowed items.
+		if (adapter.allItems == null) {
+			synchronized (adapter.lock) {
+				adapter.allItems = new ArrayList<ListItemHospitalFaculty>(
+						adapter.items);
+			}
+		}
+
+		// A null or empty constraint restores a copy of the full faculty list.
+		if (prefix == null || prefix.length() == 0) {
+			ArrayList<ListItemHospitalFaculty> list;
+			synchronized (adapter.lock) {
+				list = new ArrayList<ListItemHospitalFaculty>(adapter.allItems);
+			}
+			results.values = list;
+			results.count = list.size();
+		} else {
+			// Lowercased with the default locale, the same as valueText below. Matching is by
+			// substring, so the text may occur anywhere in a faculty name.
+			final String prefixString = prefix.toString().toLowerCase();
+
+			ArrayList<ListItemHospitalFaculty> values;
+			synchronized (adapter.lock) {
+				values = new ArrayList<ListItemHospitalFaculty>(adapter.allItems);
+			}
+
+			final int count = values.size();
+			final ArrayList<ListItemHospitalFaculty> newValues = new ArrayList<ListItemHospitalFaculty>();
+
+			for (int i = 0; i < count; i++) {
+				final ListItemHospitalFaculty value = values.get(i);
+				final String valueText = value.name.toLowerCase();
+
+				// Match against the whole, non-splitted value
+				if (valueText.contains(prefixString)) {
+					newValues.add(value);
+				}
+			}
+
+			results.values = newValues;
+			results.count = newValues.size();
+		}
+
+		return results;
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	protected void publishResults(CharSequence constraint,
+			FilterResults results) {
+		// The adapter now shows the filtered list in place of the previous items.
+		adapter.items = (List<ListItemHospitalFaculty>) results.values;
+
+		// Only notifyDataSetChanged rebuilds the section index. An empty result only invalidates.
+		if (results.count > 0) {
+			adapter.notifyDataSetChanged();
+		} else {
+			adapter.notifyDataSetInvalidated();
+		}
+	}
+}

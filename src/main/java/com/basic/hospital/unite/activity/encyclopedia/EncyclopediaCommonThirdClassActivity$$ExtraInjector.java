@@ -1,0 +1,30 @@
+package com.basic.hospital.unite.activity.encyclopedia;
+
+import com.f2prateek.dart.Dart;
+
+public class EncyclopediaCommonThirdClassActivity$$ExtraInjector
+{
+	public static void inject(Dart.Finder finder, EncyclopediaCommonThirdClassActivity target, Object source)
+  {
+    Object temp;
+  	
+    // The type extra is required and throws IllegalStateException when absent. The name and id
+    // extras are optional, and their fields keep their current values when missing.
+    temp = finder.a(source, "type");
+    if ( null == temp ) {
+      throw new IllegalStateException("Required extra with key 'type' for field 'type' was not found. If this extra is optional add '@Optional' annotation.");
+    }
+    target.type = (java.lang.Integer)temp;
+
+    temp = finder.a(source, "name");
+    if ( null != temp ) {
+      target.name = (java.lang.String)temp;
+    }
+    temp = finder.a(source, "id");
+    if ( null != temp ) {
+      // The id extra must be stored as a Long. An int-valued extra fails this cast with
+      // ClassCastException.
+      target.id = (java.lang.Long)temp;
+    }
+  }
+}

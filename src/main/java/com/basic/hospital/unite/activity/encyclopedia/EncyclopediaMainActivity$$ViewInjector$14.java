@@ -1,0 +1,27 @@
+package com.basic.hospital.unite.activity.encyclopedia;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.bonree.agent.android.harvest.crash.CrashTrail;
+import com.bonree.agent.android.instrumentation.Instrumented;
+
+/**
+ * Handles drug_9 with "type" 3 and "id" 10. Only the id and the title differ from the other drug
+ * entries.
+ */
+@Instrumented
+final class EncyclopediaMainActivity$$ViewInjector$14 implements View.OnClickListener{
+	EncyclopediaMainActivity$$ViewInjector$14(EncyclopediaMainActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public final void onClick(View view) {
+		// The click is recorded before the launch, so it is logged even if startActivity throws.
+		CrashTrail.getInstance().onClickEventEnter(view, EncyclopediaMainActivity.class);
+		activity.startActivity(new Intent(activity, EncyclopediaCommonFirstClassActivity.class).putExtra("type", 3).putExtra("title", activity.getString(2131165274)).putExtra("id", 10L));
+	}
+
+	final EncyclopediaMainActivity activity;
+}

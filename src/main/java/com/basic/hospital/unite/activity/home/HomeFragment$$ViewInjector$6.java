@@ -1,0 +1,28 @@
+package com.basic.hospital.unite.activity.home;
+
+import android.view.View;
+
+import com.basic.hospital.unite.activity.symptom.SymptomCheckActivity;
+import com.basic.hospital.unite.utils.IntentUtils;
+import com.bonree.agent.android.harvest.crash.CrashTrail;
+import com.bonree.agent.android.instrumentation.Instrumented;
+
+/**
+ * Handler for home_frament_action_4. It opens SymptomCheckActivity through IntentUtils without any
+ * extras.
+ */
+@Instrumented
+final class HomeFragment$$ViewInjector$6 implements View.OnClickListener {
+    final HomeFragment fragment;
+
+    HomeFragment$$ViewInjector$6(HomeFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // The click is recorded before navigation.
+        CrashTrail.getInstance().onClickEventEnter(view, HomeFragment.class);
+        IntentUtils.startActivity(fragment.getActivity(), SymptomCheckActivity.class);
+    }
+}

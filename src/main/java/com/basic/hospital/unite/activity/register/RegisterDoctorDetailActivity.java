@@ -1,0 +1,131 @@
+package com.basic.hospital.unite.activity.register;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.widget.Button;
+
+import com.basic.hospital.unite.AppConfig;
+import com.basic.hospital.unite.BI;
+import com.basic.hospital.unite.BK;
+import com.basic.hospital.unite.HeaderView;
+import com.basic.hospital.unite.R;
+import com.basic.hospital.unite.activity.home.HomeActivity;
+import com.basic.hospital.unite.activity.more.WapViewLoadingActivity;
+import com.basic.hospital.unite.activity.register.adapter.RegisterDetailKeyValueAdapter;
+import com.basic.hospital.unite.activity.register.model.PayModel;
+import com.basic.hospital.unite.activity.register.model.RegisterDoctorModel;
+import com.basic.hospital.unite.activity.register.model.RegisterFeeDetailModel;
+import com.basic.hospital.unite.activity.report.model.KeyValueModel;
+import com.basic.hospital.unite.base.BaseLoadingActivity;
+import com.basic.hospital.unite.ui.LinearListView;
+import com.basic.hospital.unite.utils.ActivityUtils;
+import com.basic.hospital.unite.utils.AndroidUtil;
+import com.basic.hospital.unite.utils.ViewUtils;
+import com.bonree.agent.android.harvest.ActivityInfo;
+import com.bonree.agent.android.instrumentation.Instrumented;
+import com.github.frankiesardo.icepick.bundle.Bundles;
+
+import java.util.ArrayList;
+
+/**
+ * Order-detail screen. The model arrives as a required extra and is kept in saved state together
+ * with deviceId, ipAddress and isPay.
+ */
+@Instrumented
+public class RegisterDoctorDetailActivity extends BaseLoadingActivity {
+    RegisterDoctorModel model;
+
+    LinearListView detailList;
+    Button submitButton;
+
+    String deviceId;
+    String ipAddress;
+    boolean isPay;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        ActivityInfo.startTraceActivity(getClass().getName());
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.activity_register_doctor_detail);
+
+        BK.bindActivity(this);
+        BI.restoreActivityState(this, savedInstanceState);
+
+        // Both values are read again on every creation, so they overwrite whatever was just
+        // restored from saved state.
+        deviceId = AndroidUtil.getDeviceId(this);
+        ipAddress = AndroidUtil.getIpAddress(this);
+
+        new HeaderView(this)
+                .setTitleRes(R.string.s_order_info)
+                .setBackIcon();
+
+        // Rows appear in the order they are added.
+        ArrayList list = new ArrayList<>();
+        KeyValueModel.add(list, getString(R.string.s_schedule_date), model.c);
+        KeyValueModel.add(list, getString(R.string.s_schedule_time), model.e);
+        KeyValueModel.add(list, getString(R.string.s_schedule_type), model.f);
+        KeyValueModel.add(list, getString(R.string.s_where), model.g);
+        KeyValueModel.add(list, getString(R.string.s_guide), model.h);
+        KeyValueModel.add(list, getString(R.string.s_register_fee), model.i);
+        KeyValueModel.add(list, getString(R.string.s_reserve_no), model.j);
+        // model.k must not be null, and an empty list adds no fee rows. Each entry adds one row
+        // whose value gets "元" appended, so 5.00 shows as "5.00元".
+        for (int i = 0; i < model.k.size(); i++) {
+            RegisterFeeDetailModel feeModel = model.k.get(i);
+            KeyValueModel.add(list, feeModel.a, feeModel.b + "元");
+        }
+        detailList.setAdapter(new RegisterDetailKeyValueAdapter(this, list));
+
+        // The button is shown, enabled and relabelled as cancel on every creation, whatever isPay
+        // holds.
+        ViewUtils.setGone(submitButton, false);
+        submitButton.setEnabled(true);
+        submitButton.setText(R.string.s_cancel);
+        ActivityInfo.endTraceActivity(getClass().getName());
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        Bundles.a(this, outState);
+    }
+
+    @Override
+    public final void onLoadFinish(Object o) {
+        PayModel payModel = (PayModel) o;
+        if (payModel != null) {
+            Intent intent = new Intent(this, WapViewLoadingActivity.class);
+            intent.putExtra("type", 1);
+            intent.putExtra("title", getString(R.string.s_payment));
+            intent.putExtra("url", AppConfig.paymentUrl);
+            intent.putExtra("postData", "MerBillNo=" + payModel.a + "&UserId=" + payModel.b
+                    + "&ValidTime=" + payModel.c
+                    + "&MerNo=" + payModel.d
+                    + "&ProductId=" + payModel.e
+                    + "&ProductName=" + payModel.f
+                    + "&OrderType=" + payModel.g
+                    + "&OrderDate=" + payModel.h
+                    + "&OrderAmount=" + payModel.i
+                    + "&Ord_Source_Ip=" + payModel.j
+                    + "&Ord_Termno=" + payModel.k
+                    + "&SignMD5=" + payModel.l
+                    + "&Currency_Typ=" + payModel.m
+                    + "&Merchanturl=" + payModel.n
+                    + "&S2SMerchanturl=" + payModel.o);
+            startActivity(intent);
+        }
+    }
+
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            ActivityUtils.startActivity(this, HomeActivity.class);
+            finish();
+            return true;
+        }
+        return false;
+    }
+}

@@ -1,0 +1,38 @@
+package com.basic.hospital.unite.activity.register.adapter;
+
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.TextView;
+
+import com.basic.hospital.unite.ButterKnifeHelper;
+import com.basic.hospital.unite.activity.register.model.ListItemRegisterDoctorModel;
+import com.basic.hospital.unite.ui.FactoryAdapter;
+import com.basic.hospital.unite.ui.FactoryAdapter$ViewHolderFactoryAdapter;
+
+class ListItemRegisterDoctorListAdapter$ViewHolder extends FactoryAdapter$ViewHolderFactoryAdapter
+{
+
+    TextView departmentName;
+    TextView doctorName;
+    TextView hospitalName;
+
+    @Override
+    public final void bind(Object obj, int i, FactoryAdapter factoryadapter)
+    {
+        ListItemRegisterDoctorModel model = (ListItemRegisterDoctorModel)obj;
+        doctorName.setText(model.doctorName);
+        // A null or empty department name hides the department view. 8 is View.GONE.
+        if (TextUtils.isEmpty(model.deptName))
+        {
+            departmentName.setVisibility(8);
+        } else
+        {
+            departmentName.setText(model.deptName);
+        }
+    }
+
+    public ListItemRegisterDoctorListAdapter$ViewHolder(View view)
+    {
+        ButterKnifeHelper.bindTarget(this, view);
+    }
+}

@@ -1,0 +1,20 @@
+package com.basic.hospital.unite.activity.register.model;
+
+import com.yaming.json.JsonInject;
+
+import org.json.JSONObject;
+
+/**
+ * One department entry, filled from JSON keys dept_id and dept_name.
+ */
+public class ListItemRegisterFacultyModel {
+    public String deptId;
+    public String deptName;
+
+    public String reservedC;
+    public String reservedD;
+
+    public ListItemRegisterFacultyModel(JSONObject object) {
+        JsonInject.inject(this, object);
+    }
+}

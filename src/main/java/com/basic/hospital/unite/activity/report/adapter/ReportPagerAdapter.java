@@ -1,0 +1,35 @@
+package com.basic.hospital.unite.activity.report.adapter;
+
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentPagerAdapter;
+
+import com.basic.hospital.unite.AppContext;
+import com.basic.hospital.unite.R;
+import com.basic.hospital.unite.activity.report.ReportSearchNewFragment;
+
+public class ReportPagerAdapter extends FragmentPagerAdapter {
+
+	public ReportPagerAdapter(FragmentManager fm) {
+		super(fm);
+	}
+
+	@Override
+	public Fragment getItem(int position) {
+		return ReportSearchNewFragment.newInstance(position);
+	}
+
+	@Override
+	public int getCount() {
+		// Two pages; getItem and getPageTitle assume positions 0 and 1, so this count must change
+		// with them.
+		return 2;
+	}
+
+	@Override
+	public CharSequence getPageTitle(int position) {
+		// Position 1 gets the examination report search title; every other position gets the plain
+		// report search title.
+		return position == 1 ? AppContext.getInstance().getString(R.string.title_report_jc_search) : AppContext.getInstance().getString(R.string.title_report_search);
+	}
+}

@@ -1,0 +1,21 @@
+package com.basic.hospital.unite.activity.user;
+
+import android.widget.CompoundButton;
+
+class UserLoginActivity$1 implements CompoundButton.OnCheckedChangeListener
+{
+  final UserLoginActivity activity;
+
+  UserLoginActivity$1(UserLoginActivity activity)
+  {
+    this.activity = activity;
+  }
+  
+  @Override
+  public void onCheckedChanged(CompoundButton buttonView, boolean isChecked)
+  {
+    if (isChecked) {
+      this.activity.rememberPass.setChecked(true);
+    }
+  }
+}

@@ -1,0 +1,28 @@
+package com.basic.hospital.unite.activity.user;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+final class UserLoginOtherActivity$$Icicle {
+  private static final String BASE_KEY = "com.basic.hospital.unite.activity.user.UserLoginOtherActivity$$Icicle.";
+
+  private UserLoginOtherActivity$$Icicle() {
+  }
+
+  public static void saveInstanceState(UserLoginOtherActivity target, Bundle state) {
+    state.putInt(BASE_KEY + "from", target.from);
+    state.putString(BASE_KEY + "activity", target.activityName);
+    state.putInt(BASE_KEY + "flag", target.flag);
+    state.putParcelable(BASE_KEY + "intent", target.intent);
+  }
+
+  public static void restoreInstanceState(UserLoginOtherActivity target, Bundle state) {
+    if (state == null) {
+      return;
+    }
+    target.from = state.getInt(BASE_KEY + "from");
+    target.activityName = state.getString(BASE_KEY + "activity");
+    target.flag = state.getInt(BASE_KEY + "flag");
+    target.intent = (Intent) state.getParcelable(BASE_KEY + "intent");
+  }
+}
