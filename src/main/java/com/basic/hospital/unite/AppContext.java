@@ -76,9 +76,9 @@ public class AppContext extends AbsHttpContext
         File imgDir = new File(appDir, "/image");
         imgDir.mkdirs();
         BitmapLruCache.Builder builder = new BitmapLruCache.Builder(this);
-        builder.c().d();
-        builder.b().a(imgDir);
-        imageCache = builder.a();
+        builder.setMemoryCacheEnabled(true).setMemoryCacheMaxSizeUsingHeapSize();
+        builder.setDiskCacheEnabled(true).setDiskCacheLocation(imgDir);
+        imageCache = builder.build();
 
         // The map SDK is initialised before its broadcast receiver is registered and before any
         // map component is created.

@@ -13,22 +13,22 @@ import com.github.frankiesardo.icepick.bundle.Bundles;
 public final class BI {
 
   /**
-   * 委托{@link Bundles#b(Object, Bundle)}来恢复Activity状态数据
+   * 委托{@link Bundles#restoreInstanceState(Object, Bundle)}来恢复Activity状态数据
    *
    * @param activity               activity
    * @param savedInstanceState     保存的Bundle
    */
   public static void restoreActivityState(Activity activity, Bundle savedInstanceState) {
-    // A saved Bundle takes priority. Dart.a runs only on a fresh start with no saved state.
+    // A saved Bundle takes priority. Dart.inject runs only on a fresh start with no saved state.
     if (savedInstanceState != null) {
-      Bundles.b(activity, savedInstanceState);
+      Bundles.restoreInstanceState(activity, savedInstanceState);
     } else {
-      Dart.a(activity);
+      Dart.inject(activity);
     }
   }
 
   /**
-   * 委托{@link Bundles#b(Object, Bundle)}来恢复Fragment状态数据
+   * 委托{@link Bundles#restoreInstanceState(Object, Bundle)}来恢复Fragment状态数据
    *
    * @param fragment               Fragment
    * @param savedInstanceState     保存的Bundle
@@ -36,31 +36,31 @@ public final class BI {
    */
   public static <T extends Fragment> void restoreFragmentState(T fragment, Bundle savedInstanceState) {
     if (savedInstanceState != null) {
-      Bundles.b(fragment, savedInstanceState);
+      Bundles.restoreInstanceState(fragment, savedInstanceState);
     } else if (fragment.getArguments() != null) {
-      Dart.a(fragment);
+      Dart.inject(fragment);
     }
   }
 
   /**
-   * 委托{@link Bundles#a(Object, Bundle)}来保存Activity状态数据
+   * 委托{@link Bundles#saveInstanceState(Object, Bundle)}来保存Activity状态数据
    *
    * @param activity  Activity
    * @param outState  保存的Bundle
    */
   public static void saveActivityState(Activity activity, Bundle outState) {
-    Bundles.a(activity, outState);
+    Bundles.saveInstanceState(activity, outState);
   }
 
   /**
-   * {@link Bundles#a(Object, Bundle)}来保存Fragment状态数据
+   * {@link Bundles#saveInstanceState(Object, Bundle)}来保存Fragment状态数据
    *
    * @param fragment  Fragment
    * @param outState  保存的Bundle
    * @param <T>       Fragment子类
    */
   public static <T extends Fragment> void saveFragmentState(T fragment, Bundle outState) {
-    Bundles.a(fragment, outState);
+    Bundles.saveInstanceState(fragment, outState);
   }
 
 }

@@ -11,7 +11,7 @@ import butterknife.ButterKnife;
 public final class BK {
 
     public static void bindActivity(Activity activity) {
-        ButterKnife.a(activity);
+        ButterKnife.inject(activity);
     }
 
     /**
@@ -23,14 +23,14 @@ public final class BK {
     }
 
     public static void bindTarget(Object target, Activity source) {
-        ButterKnife.a(target, source);
+        ButterKnife.inject(target, source);
     }
 
     public static void bindTarget(Object target, View source) {
-        ButterKnife.a(target, source);
+        ButterKnife.inject(target, source);
     }
 
     public static void bindTarget(Object target) {
-        ButterKnife.a(target);
+        ButterKnife.reset(target);
     }
 }

@@ -5,21 +5,21 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
 
-import butterknife.ButterKnife$Finder;
+import butterknife.ButterKnife.Finder;
 
 public class CustomSearchView$$ViewInjector {
     /**
      * Binds the views with ids input, search and quit, and throws IllegalStateException for the
      * first one missing, so a layout used with CustomSearchView needs all three.
      */
-    public static void inject(ButterKnife$Finder finder, final CustomSearchView target, Object source) {
+    public static void inject(ButterKnife.Finder finder, final CustomSearchView target, Object source) {
         View view;
-        view = finder.a(source, R.id.input);
+        view = finder.findById(source, R.id.input);
         if (view == null) {
             throw new IllegalStateException("Required view with id '" + R.id.input + "' for field 'input' was not found. If this view is optional add '@Optional' annotation.");
         }
         target.searchInput = (EditText) view;
-        view = finder.a(source, R.id.search);
+        view = finder.findById(source, R.id.search);
         if (view == null) {
             throw new IllegalStateException("Required view with id '" + R.id.search + "' for field 'search' and method 'search' was not found. If this view is optional add '@Optional' annotation.");
         }
@@ -27,7 +27,7 @@ public class CustomSearchView$$ViewInjector {
         // The search button's clicks go to performSearch and the quit view's clicks clear the
         // input.
         view.setOnClickListener(new CustomSearchView$$ViewInjector$1(target));
-        view = finder.a(source, R.id.quit);
+        view = finder.findById(source, R.id.quit);
         if (view == null) {
             throw new IllegalStateException("Required view with id '" + R.id.quit + "' for field 'quit' and method 'clean' was not found. If this view is optional add '@Optional' annotation.");
         }

@@ -6,7 +6,7 @@ import android.widget.ImageButton;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import butterknife.ButterKnife$Finder;
+import butterknife.ButterKnife.Finder;
 
 public class HeaderView$$ViewInjector {
     /**
@@ -14,16 +14,16 @@ public class HeaderView$$ViewInjector {
      * IllegalStateException naming that field, and a layout used with HeaderView must contain
      * every one.
      */
-    public static void inject(ButterKnife$Finder finder, final HeaderView target, Object source) {
+    public static void inject(ButterKnife.Finder finder, final HeaderView target, Object source) {
         View view;
-        view = finder.a(source, R.id.leftLarge);
+        view = finder.findById(source, R.id.leftLarge);
         if (view == null) {
             throw new IllegalStateException("Required view with id '" + R.id.leftLarge + "' for field 'leftLarge' was not found. If this view is optional add '@Optional' annotation.");
         }
         // The casts assume the layout's widget types; a different type under the same id throws
         // ClassCastException.
         target.leftLargeButton = (ImageButton) view;
-        view = finder.a(source, R.id.leftSmall);
+        view = finder.findById(source, R.id.leftSmall);
         if (view == null) {
             throw new IllegalStateException("Required view with id '" + R.id.leftSmall + "' for field 'leftSmall' and method 'back' was not found. If this view is optional add '@Optional' annotation.");
         }
@@ -31,27 +31,27 @@ public class HeaderView$$ViewInjector {
         // Only leftSmall gets a click listener; the large buttons, rightSmall and rightButton get
         // no click handling here.
         view.setOnClickListener(new HeaderView$$ViewInjector$1(target));
-        view = finder.a(source, R.id.title);
+        view = finder.findById(source, R.id.title);
         if (view == null) {
             throw new IllegalStateException("Required view with id '" + R.id.title + "' for field 'title' was not found. If this view is optional add '@Optional' annotation.");
         }
         target.titleView = (TextView) view;
-        view = finder.a(source, R.id.rightLarge);
+        view = finder.findById(source, R.id.rightLarge);
         if (view == null) {
             throw new IllegalStateException("Required view with id '" + R.id.rightLarge + "' for field 'rightLarge' was not found. If this view is optional add '@Optional' annotation.");
         }
         target.rightLargeButton = (ImageButton) view;
-        view = finder.a(source, R.id.rightSmall);
+        view = finder.findById(source, R.id.rightSmall);
         if (view == null) {
             throw new IllegalStateException("Required view with id '" + R.id.rightSmall + "' for field 'rightSmall' was not found. If this view is optional add '@Optional' annotation.");
         }
         target.rightSmallButton = (ImageButton) view;
-        view = finder.a(source, R.id.rightButton);
+        view = finder.findById(source, R.id.rightButton);
         if (view == null) {
             throw new IllegalStateException("Required view with id '" + R.id.rightButton + "' for field 'rightButton' was not found. If this view is optional add '@Optional' annotation.");
         }
         target.rightButton = (Button) view;
-        view = finder.a(source, R.id.progressBar);
+        view = finder.findById(source, R.id.progressBar);
         if (view == null) {
             throw new IllegalStateException("Required view with id '" + R.id.progressBar + "' for field 'progressBar' was not found. If this view is optional add '@Optional' annotation.");
         }

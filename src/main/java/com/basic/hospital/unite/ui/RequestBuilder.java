@@ -27,7 +27,7 @@ public class RequestBuilder extends RequestCallBackAdapter<Object> implements Li
 
     public RequestBuilder(Activity activity) {
         // The activity is also the listener, so it must implement OnLoadingDialogListener, or
-        // onSuccess fails its cast.
+        // onDataLoaded fails its cast.
         this(activity, activity);
     }
 
@@ -52,7 +52,7 @@ public class RequestBuilder extends RequestCallBackAdapter<Object> implements Li
     }
 
     public final RequestBuilder setUrl(String url) {
-        request.setUrl(url);
+        request.setApiName(url);
         return this;
     }
 
@@ -78,7 +78,7 @@ public class RequestBuilder extends RequestCallBackAdapter<Object> implements Li
      * ClassCastException here.
      */
     @Override
-    public final void onSuccess(Object result) {
+    public final void onDataLoaded(Object result) {
         ((OnLoadingDialogListener) getListener()).onDataLoaded(result);
     }
 

@@ -31,9 +31,9 @@ public class RequestPagerBuilder extends RequestCallBackAdapter implements ListP
 
         @Override
         public final ArrayList<Object> parse(JSONObject o) {
-            // A missing key gives optJSONArray a null array, which is passed on to ParseUtils.a as
+            // A missing key gives optJSONArray a null array, which is passed on to ParseUtils.parseList as
             // is.
-            return ParseUtils.a(null, o.optJSONArray(key), type);
+            return ParseUtils.parseList(null, o.optJSONArray(key), type);
         }
     }
 
@@ -57,7 +57,7 @@ public class RequestPagerBuilder extends RequestCallBackAdapter implements ListP
     }
 
     public final RequestPagerBuilder setUrl(String url) {
-        request.c(url);
+        request.setApiName(url);
         return this;
     }
 
@@ -67,7 +67,7 @@ public class RequestPagerBuilder extends RequestCallBackAdapter implements ListP
     }
 
     public final RequestPagerBuilder addParam(String key, Object value) {
-        request.a(key, value);
+        request.addParam(key, value);
         return this;
     }
 
@@ -93,18 +93,18 @@ public class RequestPagerBuilder extends RequestCallBackAdapter implements ListP
         if (refresh) {
             request.f();
         } else {
-            request.g();
+            request.startRequest();
         }
     }
 
     @Override
     public final void reload() {
-        request.b();
+        request.reload();
     }
 
     @Override
     public final boolean hasMore() {
-        return request.e();
+        return request.hasMore();
     }
 
     @Override
@@ -114,7 +114,7 @@ public class RequestPagerBuilder extends RequestCallBackAdapter implements ListP
     }
 
     @Override
-    public final Object parse(JSONObject o) {
+    public final Object parseResponse(JSONObject o) {
         // A parser must be set through setParser or setListParse before a response arrives, or
         // this throws with the message "parse".
         if (parser == null)

@@ -59,7 +59,7 @@ public class ArticleDetailActivity extends BaseLoadingActivity<ArticleDetailMode
                 e.printStackTrace();
             }
         } else {
-            Bundles.b(this, savedInstanceState);
+            Bundles.restoreInstanceState(this, savedInstanceState);
         }
 
         // Title and date come from the list item, so they show before the request returns.
@@ -77,7 +77,7 @@ public class ArticleDetailActivity extends BaseLoadingActivity<ArticleDetailMode
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        Bundles.a(this, outState);
+        Bundles.saveInstanceState(this, outState);
     }
 
     @Override

@@ -11,12 +11,12 @@ public class ArticleTabCategroryActivity$$ViewInjector {
    */
   public static void inject(Finder finder, final com.basic.hospital.unite.activity.article.ArticleTabCategroryActivity target, Object source) {
     View view;
-    view = finder.a(source, 2131493051);
+    view = finder.findById(source, 2131493051);
     if (view == null) {
       throw new IllegalStateException("Required view with id '2131493051' for field 'pager' was not found. If this view is optional add '@Optional' annotation.");
     }
     target.viewPager = (android.support.v4.view.ViewPager) view;
-    view = finder.a(source, 2131493138);
+    view = finder.findById(source, 2131493138);
     if (view == null) {
       throw new IllegalStateException("Required view with id '2131493138' for field 'tabs' was not found. If this view is optional add '@Optional' annotation.");
     }

@@ -11,27 +11,27 @@ public class PushArticleDetailActivity$$ViewInjector {
    */
   public static void inject(Finder finder, final com.basic.hospital.unite.activity.article.PushArticleDetailActivity target, Object source) {
     View view;
-    view = finder.a(source, 2131492917);
+    view = finder.findById(source, 2131492917);
     if (view == null) {
       throw new IllegalStateException("Required view with id '2131492917' for field 'title' was not found. If this view is optional add '@Optional' annotation.");
     }
     target.titleView = (android.widget.TextView) view;
-    view = finder.a(source, 2131492919);
+    view = finder.findById(source, 2131492919);
     if (view == null) {
       throw new IllegalStateException("Required view with id '2131492919' for field 'date' was not found. If this view is optional add '@Optional' annotation.");
     }
     target.dateView = (android.widget.TextView) view;
-    view = finder.a(source, 2131492920);
+    view = finder.findById(source, 2131492920);
     if (view == null) {
       throw new IllegalStateException("Required view with id '2131492920' for field 'from' was not found. If this view is optional add '@Optional' annotation.");
     }
     target.fromView = (android.widget.TextView) view;
-    view = finder.a(source, 2131492922);
+    view = finder.findById(source, 2131492922);
     if (view == null) {
       throw new IllegalStateException("Required view with id '2131492922' for field 'phone' was not found. If this view is optional add '@Optional' annotation.");
     }
     target.phoneImage = (uk.co.senab.bitmapcache.widget.NetworkedCacheableImageView) view;
-    view = finder.a(source, 2131492923);
+    view = finder.findById(source, 2131492923);
     if (view == null) {
       throw new IllegalStateException("Required view with id '2131492923' for field 'body' was not found. If this view is optional add '@Optional' annotation.");
     }

@@ -48,7 +48,7 @@ public class PushArticleDetailActivity extends BaseLoadingActivity<ArticleDetail
         if (savedInstanceState == null) {
             articleId = getIntent().getLongExtra("id", -1);
         } else {
-            Bundles.b(this, savedInstanceState);
+            Bundles.restoreInstanceState(this, savedInstanceState);
         }
 
         // Title and date are not set here because there is no list item. showDetail fills them
@@ -64,7 +64,7 @@ public class PushArticleDetailActivity extends BaseLoadingActivity<ArticleDetail
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        Bundles.a(this, outState);
+        Bundles.saveInstanceState(this, outState);
     }
 
     @Override

@@ -55,7 +55,7 @@ public class PushWeekArticleDetailActivity extends BaseLoadingActivity<ArticleWe
         if (savedInstanceState == null) {
             articleId = getIntent().getLongExtra("id", -1);
         } else {
-            Bundles.b(this, savedInstanceState);
+            Bundles.restoreInstanceState(this, savedInstanceState);
         }
 
         fromView.setText(2131165215);
@@ -68,7 +68,7 @@ public class PushWeekArticleDetailActivity extends BaseLoadingActivity<ArticleWe
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        Bundles.a(this, outState);
+        Bundles.saveInstanceState(this, outState);
     }
 
     /**

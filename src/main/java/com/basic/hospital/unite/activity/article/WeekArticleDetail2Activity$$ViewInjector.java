@@ -18,27 +18,27 @@ public class WeekArticleDetail2Activity$$ViewInjector {
    */
   public static void inject(ButterKnife.Finder finder, final com.basic.hospital.unite.activity.article.WeekArticleDetail2Activity target, Object source) {
     View view;
-    view = finder.a(source, 2131492917);
+    view = finder.findById(source, 2131492917);
     if (view == null) {
       throw new IllegalStateException("Required view with id '2131492917' for field 'title' was not found. If this view is optional add '@Optional' annotation.");
     }
     target.title = (TextView) view;
-    view = finder.a(source, 2131492919);
+    view = finder.findById(source, 2131492919);
     if (view == null) {
       throw new IllegalStateException("Required view with id '2131492919' for field 'date' was not found. If this view is optional add '@Optional' annotation.");
     }
     target.date = (TextView) view;
-    view = finder.a(source, 2131492920);
+    view = finder.findById(source, 2131492920);
     if (view == null) {
       throw new IllegalStateException("Required view with id '2131492920' for field 'from' was not found. If this view is optional add '@Optional' annotation.");
     }
     target.from = (TextView) view;
-    view = finder.a(source, 2131492922);
+    view = finder.findById(source, 2131492922);
     if (view == null) {
       throw new IllegalStateException("Required view with id '2131492922' for field 'phone' was not found. If this view is optional add '@Optional' annotation.");
     }
     target.phone = (NetworkedCacheableImageView) view;
-    view = finder.a(source, 2131492923);
+    view = finder.findById(source, 2131492923);
     if (view == null) {
       throw new IllegalStateException("Required view with id '2131492923' for field 'body' was not found. If this view is optional add '@Optional' annotation.");
     }

@@ -48,7 +48,7 @@ public class WeekArticleDetail2Activity extends BaseLoadingActivity<ArticleDetai
         if (savedInstanceState == null) {
             article = getIntent().getParcelableExtra("list_item");
         } else {
-            Bundles.b(this, savedInstanceState);
+            Bundles.restoreInstanceState(this, savedInstanceState);
         }
         // The view fields are first used here, after the BK call; keep these reads after it. The
         // article must be set on both paths.
@@ -67,7 +67,7 @@ public class WeekArticleDetail2Activity extends BaseLoadingActivity<ArticleDetai
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        Bundles.a(this, outState);
+        Bundles.saveInstanceState(this, outState);
     }
 
     /**

@@ -20,39 +20,39 @@ public class WeekArticleDetailActivity$$ViewInjector {
    */
   public static void inject(ButterKnife.Finder finder, final com.basic.hospital.unite.activity.article.WeekArticleDetailActivity target, Object source) {
     View view;
-    view = finder.a(source, 2131492917);
+    view = finder.findById(source, 2131492917);
     if (view == null) {
       throw new IllegalStateException("Required view with id '2131492917' for field 'title' was not found. If this view is optional add '@Optional' annotation.");
     }
     target.title = (TextView) view;
-    view = finder.a(source, 2131492919);
+    view = finder.findById(source, 2131492919);
     if (view == null) {
       throw new IllegalStateException("Required view with id '2131492919' for field 'date' was not found. If this view is optional add '@Optional' annotation.");
     }
     target.date = (TextView) view;
-    view = finder.a(source, 2131492920);
+    view = finder.findById(source, 2131492920);
     if (view == null) {
       throw new IllegalStateException("Required view with id '2131492920' for field 'from' was not found. If this view is optional add '@Optional' annotation.");
     }
     target.from = (TextView) view;
-    view = finder.a(source, 2131492922);
+    view = finder.findById(source, 2131492922);
     if (view == null) {
       throw new IllegalStateException("Required view with id '2131492922' for field 'phone' was not found. If this view is optional add '@Optional' annotation.");
     }
     target.phone = (NetworkedCacheableImageView) view;
-    view = finder.a(source, 2131492923);
+    view = finder.findById(source, 2131492923);
     if (view == null) {
       throw new IllegalStateException("Required view with id '2131492923' for field 'body' was not found. If this view is optional add '@Optional' annotation.");
     }
     target.body = (TextView) view;
-    view = finder.a(source, 2131492925);
+    view = finder.findById(source, 2131492925);
     if (view == null) {
       throw new IllegalStateException("Required view with id '2131492925' for field 'listView' was not found. If this view is optional add '@Optional' annotation.");
     }
     target.listView = (LinearListView) view;
     // The last lookup fills the field named view. It is a plain View with no cast, and it is
     // separate from the local variable of the same name.
-    view = finder.a(source, 2131492924);
+    view = finder.findById(source, 2131492924);
     if (view == null) {
       throw new IllegalStateException("Required view with id '2131492924' for field 'view' was not found. If this view is optional add '@Optional' annotation.");
     }

@@ -59,7 +59,7 @@ public class WeekArticleDetailActivity extends BaseLoadingActivity<ArticleWeekDe
                 e.printStackTrace();
             }
         } else {
-            Bundles.b(this, savedInstanceState);
+            Bundles.restoreInstanceState(this, savedInstanceState);
         }
         title.setText(article.title);
         date.setText(article.date);
@@ -76,7 +76,7 @@ public class WeekArticleDetailActivity extends BaseLoadingActivity<ArticleWeekDe
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        Bundles.a(this, outState);
+        Bundles.saveInstanceState(this, outState);
     }
 
     /**

@@ -21,37 +21,37 @@ public class VacCardAddActivity$$ViewInjector {
    */
   public static void inject(Finder finder, final VacCardAddActivity target, Object source) {
     View view;
-    view = finder.a(source, 2131493243);
+    view = finder.findById(source, 2131493243);
     if (view == null) {
       throw new IllegalStateException("Required view with id '2131493243' for field 'edtv_father_name' was not found. If this view is optional add '@Optional' annotation.");
     }
     target.edtv_father_name = (EditText) view;
-    view = finder.a(source, 2131493244);
+    view = finder.findById(source, 2131493244);
     if (view == null) {
       throw new IllegalStateException("Required view with id '2131493244' for field 'edtv_mother_name' was not found. If this view is optional add '@Optional' annotation.");
     }
     target.edtv_mother_name = (EditText) view;
-    view = finder.a(source, 2131493245);
+    view = finder.findById(source, 2131493245);
     if (view == null) {
       throw new IllegalStateException("Required view with id '2131493245' for field 'edtv_child_name' was not found. If this view is optional add '@Optional' annotation.");
     }
     target.edtv_child_name = (EditText) view;
-    view = finder.a(source, 2131493248);
+    view = finder.findById(source, 2131493248);
     if (view == null) {
       throw new IllegalStateException("Required view with id '2131493248' for field 'edtv_childno' was not found. If this view is optional add '@Optional' annotation.");
     }
     target.edtv_childno = (EditText) view;
-    view = finder.a(source, 2131493246);
+    view = finder.findById(source, 2131493246);
     if (view == null) {
       throw new IllegalStateException("Required view with id '2131493246' for field 'tv_birth' was not found. If this view is optional add '@Optional' annotation.");
     }
     target.tv_birth = (TextView) view;
-    view = finder.a(source, 2131493249);
+    view = finder.findById(source, 2131493249);
     if (view == null) {
       throw new IllegalStateException("Required view with id '2131493249' for field 'tv_tip' was not found. If this view is optional add '@Optional' annotation.");
     }
     target.tv_tip = (TextView) view;
-    view = finder.a(source, 2131493247);
+    view = finder.findById(source, 2131493247);
     if (view == null) {
       throw new IllegalStateException("Required view with id '2131493247' for field 'iv_birth' and method 'date' was not found. If this view is optional add '@Optional' annotation.");
     }
@@ -66,17 +66,17 @@ public class VacCardAddActivity$$ViewInjector {
           target.date();
         }
       });
-    view = finder.a(source, 2131493140);
+    view = finder.findById(source, 2131493140);
     if (view == null) {
       throw new IllegalStateException("Required view with id '2131493140' for field 'man' was not found. If this view is optional add '@Optional' annotation.");
     }
     target.man = (RadioButton) view;
-    view = finder.a(source, 2131493141);
+    view = finder.findById(source, 2131493141);
     if (view == null) {
       throw new IllegalStateException("Required view with id '2131493141' for field 'woman' was not found. If this view is optional add '@Optional' annotation.");
     }
     target.woman = (RadioButton) view;
-    view = finder.a(source, 2131492889);
+    view = finder.findById(source, 2131492889);
     if (view == null) {
       throw new IllegalStateException("Required view with id '2131492889' for field 'submit' and method 'add' was not found. If this view is optional add '@Optional' annotation.");
     }

@@ -19,14 +19,14 @@ public class VacCardListActivity$$ViewInjector {
     View view;
     // Every binding is required. An id missing from source throws IllegalStateException, and the
     // bindings after it are skipped.
-    view = finder.a(source, 2131492960);
+    view = finder.findById(source, 2131492960);
     if (view == null) {
       throw new IllegalStateException("Required view with id '2131492960' for field 'listView' was not found. If this view is optional add '@Optional' annotation.");
     }
     target.listView = (ListView) view;
     // Same resource id as submit in VacCardAddActivity, but here the click calls add(), which
     // opens that screen.
-    view = finder.a(source, 2131492889);
+    view = finder.findById(source, 2131492889);
     if (view == null) {
       throw new IllegalStateException("Required view with id '2131492889' for field 'submit' and method 'add' was not found. If this view is optional add '@Optional' annotation.");
     }
@@ -39,22 +39,22 @@ public class VacCardListActivity$$ViewInjector {
           target.add();
         }
       });
-    view = finder.a(source, 2131493117);
+    view = finder.findById(source, 2131493117);
     if (view == null) {
       throw new IllegalStateException("Required view with id '2131493117' for field 'llyt_empty' was not found. If this view is optional add '@Optional' annotation.");
     }
     target.llyt_empty = (LinearLayout) view;
-    view = finder.a(source, 2131493118);
+    view = finder.findById(source, 2131493118);
     if (view == null) {
       throw new IllegalStateException("Required view with id '2131493118' for field 'llyt_date_choose' was not found. If this view is optional add '@Optional' annotation.");
     }
     target.llyt_date_choose = (LinearLayout) view;
-    view = finder.a(source, 2131493121);
+    view = finder.findById(source, 2131493121);
     if (view == null) {
       throw new IllegalStateException("Required view with id '2131493121' for field 'date_picker' was not found. If this view is optional add '@Optional' annotation.");
     }
     target.date_picker = (DatePicker) view;
-    view = finder.a(source, 2131493119);
+    view = finder.findById(source, 2131493119);
     if (view == null) {
       throw new IllegalStateException("Required view with id '2131493119' for method 'close' was not found. If this view is optional add '@Optional' annotation.");
     }
@@ -66,7 +66,7 @@ public class VacCardListActivity$$ViewInjector {
           target.close();
         }
       });
-    view = finder.a(source, 2131493120);
+    view = finder.findById(source, 2131493120);
     if (view == null) {
       throw new IllegalStateException("Required view with id '2131493120' for method 'search' was not found. If this view is optional add '@Optional' annotation.");
     }

@@ -2,7 +2,7 @@ package com.basic.hospital.unite.activity.childvaccination;
 
 import android.view.View;
 
-import butterknife.ButterKnife$Finder;
+import butterknife.ButterKnife.Finder;
 
 public class VacMainActivity$$ViewInjector
 {
@@ -10,7 +10,7 @@ public class VacMainActivity$$ViewInjector
    * Attaches the add and query listeners. Both views are required: if the first is missing,
    * neither listener is set, and if only the second is missing, add is already wired.
    */
-  public static void inject(ButterKnife$Finder paramFinder, VacMainActivity paramVacMainActivity, Object paramObject)
+  public static void inject(ButterKnife.Finder paramFinder, VacMainActivity paramVacMainActivity, Object paramObject)
   {
     View localView1 = paramFinder.findById(paramObject, 2131493241);
     if (localView1 == null) {

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 
-import butterknife.ButterKnife$Finder;
+import butterknife.ButterKnife.Finder;
 
 public class VacRESULTActivity$$ViewInjector
 {
@@ -12,7 +12,7 @@ public class VacRESULTActivity$$ViewInjector
    * Assigns listView and emptyLayout. A missing id throws IllegalStateException, and a view of
    * another type fails its cast with ClassCastException.
    */
-  public static void inject(ButterKnife$Finder paramFinder, VacRESULTActivity paramVacRESULTActivity, Object paramObject)
+  public static void inject(ButterKnife.Finder paramFinder, VacRESULTActivity paramVacRESULTActivity, Object paramObject)
   {
     View localView1 = paramFinder.findById(paramObject, 2131492960);
     if (localView1 == null) {

@@ -105,7 +105,7 @@ public class CostActivity extends FragmentActivity {
 			@Override
 			public void onClick(View v) {
 				CrashTrail.getInstance().onClickEventEnter(v, CostActivity.class);
-				startPicker.d();
+				startPicker.show();
 			}
 		});
 		// 点击选择结束时间
@@ -119,7 +119,7 @@ public class CostActivity extends FragmentActivity {
 				if (TextUtils.isEmpty(startTimeView.getText())) {
 					Toaster.showToast(context, "请先选择开始时间");
 				} else {
-					endPicker.d();
+					endPicker.show();
 				}
 			}
 		});
@@ -162,7 +162,7 @@ public class CostActivity extends FragmentActivity {
 		startPicker = new TimePickerView.Builder(this,
 				new TimePickerView.OnTimeSelectListener() {
 					@Override
-					public void a(Date date) {
+					public void onTimeSelect(Date date, View v) {
 						// 先转换为标准格式化字符串，再截取年月日
 						SimpleDateFormat formater = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 						startTime = formater.format(date);
@@ -172,33 +172,33 @@ public class CostActivity extends FragmentActivity {
 						startTimeView.setText(startTime);
 						startTimeView.setTextColor(Color.parseColor("#000000"));
 					}
-				}).a(startSelectedDate)
-				.a(startStartDate, startEndDate)
-				.a(new CustomListener() {
+				}).setDate(startSelectedDate)
+				.setRangDate(startStartDate, startEndDate)
+				.setLayoutRes(R.layout.pickerview_cost_time, new CustomListener() {
 					@Override
-					public void a(View view) {
+					public void customLayout(View view) {
 						TextView tvSubmit = (TextView) view.findViewById(R.id.tv_finish);
 						TextView ivCancel = (TextView) view.findViewById(R.id.tv_cancel);
 						tvSubmit.setOnClickListener(new View.OnClickListener() {
 							@Override
 							public void onClick(View v) {
 								CrashTrail.getInstance().onClickEventEnter(v, CostActivity.class);
-								startPicker.a();
-								startPicker.f();
+								startPicker.returnData();
+								startPicker.dismiss();
 							}
 						});
 						ivCancel.setOnClickListener(new View.OnClickListener() {
 							@Override
 							public void onClick(View v) {
 								CrashTrail.getInstance().onClickEventEnter(v, CostActivity.class);
-								startPicker.f();
+								startPicker.dismiss();
 							}
 						});
 					}
 				})
-				.a(new boolean[] { true, true, true, false, false, false })
+				.setType(new boolean[] { true, true, true, false, false, false })
 				.b().a()
-				.c();
+				.build();
 				
 		// 设置结束时间
 		Calendar endSelectedDate = Calendar.getInstance();
@@ -209,7 +209,7 @@ public class CostActivity extends FragmentActivity {
 		endPicker = new TimePickerView.Builder(this,
 				new TimePickerView.OnTimeSelectListener() {
 					@Override
-					public void a(Date date) {
+					public void onTimeSelect(Date date, View v) {
 						SimpleDateFormat formater = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 						finishTime = formater.format(date);
 						finishTime = finishTime.substring(0, 10);
@@ -223,33 +223,33 @@ public class CostActivity extends FragmentActivity {
 							finishTimeView.setTextColor(Color.parseColor("#000000"));
 						}
 					}
-				}).a(endSelectedDate)
-				.a(endStartDate, endEndDate)
-				.a(new CustomListener() {
+				}).setDate(endSelectedDate)
+				.setRangDate(endStartDate, endEndDate)
+				.setLayoutRes(R.layout.pickerview_cost_time, new CustomListener() {
 					@Override
-					public void a(View view) {
+					public void customLayout(View view) {
 						TextView tvSubmit = (TextView) view.findViewById(R.id.tv_finish);
 						TextView ivCancel = (TextView) view.findViewById(R.id.tv_cancel);
 						tvSubmit.setOnClickListener(new View.OnClickListener() {
 							@Override
 							public void onClick(View v) {
 								CrashTrail.getInstance().onClickEventEnter(v, CostActivity.class);
-								endPicker.a();
-								endPicker.f();
+								endPicker.returnData();
+								endPicker.dismiss();
 							}
 						});
 						ivCancel.setOnClickListener(new View.OnClickListener() {
 							@Override
 							public void onClick(View v) {
 								CrashTrail.getInstance().onClickEventEnter(v, CostActivity.class);
-								endPicker.f();
+								endPicker.dismiss();
 							}
 						});
 					}
 				})
-				.a(new boolean[] { true, true, true, false, false, false })
+				.setType(new boolean[] { true, true, true, false, false, false })
 				.b().a()
-				.c();
+				.build();
 		// Closes the trace opened at the top of onCreate; the two calls bracket the whole setup.
 		ActivityInfo.endTraceActivity(this.getClass().getName());
 	}

@@ -85,7 +85,7 @@ public class DepartSearchActivity extends FragmentActivity {
 			@Override
 			public void onClick(View v) {
 				CrashTrail.getInstance().onClickEventEnter(v, DepartSearchActivity.class);
-				startPicker.d();
+				startPicker.show();
 			}
 		});
 		finishTimeView.setOnClickListener(new View.OnClickListener() {
@@ -98,7 +98,7 @@ public class DepartSearchActivity extends FragmentActivity {
 				if (TextUtils.isEmpty(startTimeView.getText()))
 					Toaster.showToast(context, "请先选择开始时间");
 				else
-					finishPicker.d();
+					finishPicker.show();
 			}
 		});
 		searchButton.setOnClickListener(new View.OnClickListener() {
@@ -145,7 +145,7 @@ public class DepartSearchActivity extends FragmentActivity {
 				new TimePickerView.OnTimeSelectListener() {
 
 					@Override
-					public void a(Date date) {
+					public void onTimeSelect(Date date, View v) {
 						// Keeps the first 10 characters, the yyyy-MM-dd part. This is the pattern
 						// that compareDates and isWithinOneYear parse.
 						startTime = new SimpleDateFormat(
@@ -156,12 +156,12 @@ public class DepartSearchActivity extends FragmentActivity {
 
 					}
 				})
-				.a(selectedDate)
-				.a(startDate, endDate)
-				.a(new CustomListener() {
+				.setDate(selectedDate)
+				.setRangDate(startDate, endDate)
+				.setLayoutRes(R.layout.pickerview_depart_time, new CustomListener() {
 
 					@Override
-					public void a(View v) {
+					public void customLayout(View v) {
 						TextView btnSubmit = (TextView) v
 								.findViewById(R.id.btnSubmit);
 						TextView btnCancel = (TextView) v
@@ -171,8 +171,8 @@ public class DepartSearchActivity extends FragmentActivity {
 							@Override
 							public void onClick(View v) {
 								CrashTrail.getInstance().onClickEventEnter(v, DepartSearchActivity.class);
-								startPicker.a();
-								startPicker.f();
+								startPicker.returnData();
+								startPicker.dismiss();
 							}
 						});
 						btnCancel.setOnClickListener(new View.OnClickListener() {
@@ -180,14 +180,14 @@ public class DepartSearchActivity extends FragmentActivity {
 							@Override
 							public void onClick(View v) {
 								CrashTrail.getInstance().onClickEventEnter(v, DepartSearchActivity.class);
-								startPicker.f();
+								startPicker.dismiss();
 							}
 						});
 					}
 				})
-				.a(new boolean[] { true, true, true, false, false, false })
+				.setType(new boolean[] { true, true, true, false, false, false })
 				// 显示类型
-				.b().a().c();
+				.b().a().build();
 
 		// Separate Calendar instances, so the finish picker shares no objects with the start
 		// picker.
@@ -201,7 +201,7 @@ public class DepartSearchActivity extends FragmentActivity {
 				new TimePickerView.OnTimeSelectListener() {
 
 					@Override
-					public void a(Date date) {
+					public void onTimeSelect(Date date, View v) {
 						finishTime = new SimpleDateFormat(
 								"yyyy-MM-dd HH:mm:ss").format(date).substring(
 								0, 10);
@@ -218,12 +218,12 @@ public class DepartSearchActivity extends FragmentActivity {
 						}
 					}
 				})
-				.a(selectedDate2)
-				.a(startDate2, endDate2)
-				.a(new CustomListener() {
+				.setDate(selectedDate2)
+				.setRangDate(startDate2, endDate2)
+				.setLayoutRes(R.layout.pickerview_depart_time, new CustomListener() {
 
 					@Override
-					public void a(View v) {
+					public void customLayout(View v) {
 						TextView btnSubmit = (TextView) v
 								.findViewById(R.id.btnSubmit);
 						TextView btnCancel = (TextView) v
@@ -233,8 +233,8 @@ public class DepartSearchActivity extends FragmentActivity {
 							@Override
 							public void onClick(View v) {
 								CrashTrail.getInstance().onClickEventEnter(v, DepartSearchActivity.class);
-								finishPicker.a();
-								finishPicker.f();
+								finishPicker.returnData();
+								finishPicker.dismiss();
 							}
 						});
 						btnCancel.setOnClickListener(new View.OnClickListener() {
@@ -242,14 +242,14 @@ public class DepartSearchActivity extends FragmentActivity {
 							@Override
 							public void onClick(View v) {
 								CrashTrail.getInstance().onClickEventEnter(v, DepartSearchActivity.class);
-								finishPicker.f();
+								finishPicker.dismiss();
 							}
 						});
 					}
 				})
-				.a(new boolean[] { true, true, true, false, false, false })
+				.setType(new boolean[] { true, true, true, false, false, false })
 				// 显示类型
-				.b().a().c();
+				.b().a().build();
 
 		ActivityInfo.endTraceActivity(getClass().getName());
 	}

@@ -12,37 +12,37 @@ public class DoctorIntroduceActivity$$ViewInjector {
    */
   public static void inject(ButterKnife.Finder finder, final com.basic.hospital.unite.activity.doctor.DoctorIntroduceActivity target, Object source) {
     View view;
-    view = finder.a(source, 2131492949);
+    view = finder.findById(source, 2131492949);
     if (view == null) {
       throw new IllegalStateException("Required view with id '2131492949' for field 'doctor_name' was not found. If this view is optional add '@Optional' annotation.");
     }
     target.doctorNameView = (android.widget.TextView) view;
-    view = finder.a(source, 2131493089);
+    view = finder.findById(source, 2131493089);
     if (view == null) {
       throw new IllegalStateException("Required view with id '2131493089' for field 'doctor_position' was not found. If this view is optional add '@Optional' annotation.");
     }
     target.positionView = (android.widget.TextView) view;
-    view = finder.a(source, 2131493091);
+    view = finder.findById(source, 2131493091);
     if (view == null) {
       throw new IllegalStateException("Required view with id '2131493091' for field 'doctot_introduction' was not found. If this view is optional add '@Optional' annotation.");
     }
     target.introductionView = (android.widget.TextView) view;
-    view = finder.a(source, 2131493092);
+    view = finder.findById(source, 2131493092);
     if (view == null) {
       throw new IllegalStateException("Required view with id '2131493092' for field 'out_patient_time' was not found. If this view is optional add '@Optional' annotation.");
     }
     target.outPatientTimeView = (android.widget.TextView) view;
-    view = finder.a(source, 2131493093);
+    view = finder.findById(source, 2131493093);
     if (view == null) {
       throw new IllegalStateException("Required view with id '2131493093' for field 'out_patient_place' was not found. If this view is optional add '@Optional' annotation.");
     }
     target.outPatientPlaceView = (android.widget.TextView) view;
-    view = finder.a(source, 2131493094);
+    view = finder.findById(source, 2131493094);
     if (view == null) {
       throw new IllegalStateException("Required view with id '2131493094' for field 'guahao_fee' was not found. If this view is optional add '@Optional' annotation.");
     }
     target.guahaoFeeView = (android.widget.TextView) view;
-    view = finder.a(source, 2131493088);
+    view = finder.findById(source, 2131493088);
     if (view == null) {
       throw new IllegalStateException("Required view with id '2131493088' for field 'doctor_photo' was not found. If this view is optional add '@Optional' annotation.");
     }

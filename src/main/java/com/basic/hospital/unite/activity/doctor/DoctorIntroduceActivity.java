@@ -65,7 +65,7 @@ public class DoctorIntroduceActivity extends BaseLoadingActivity {
 			doctorId = getIntent().getLongExtra("id", 0L);
 			displayName = getIntent().getStringExtra("name");
 		} else {
-			Bundles.b(this, bundle);
+			Bundles.restoreInstanceState(this, bundle);
 		}
 		// Binds the views that showDetails writes to. It throws if the layout lacks any of them.
 		ButterKnifeHelper.inject(this);
@@ -85,6 +85,6 @@ public class DoctorIntroduceActivity extends BaseLoadingActivity {
 	@Override
 	protected void onSaveInstanceState(Bundle bundle) {
 		super.onSaveInstanceState(bundle);
-		Bundles.a(this, bundle);
+		Bundles.saveInstanceState(this, bundle);
 	}
 }

@@ -9,15 +9,15 @@ public class DoctorListActivity$$ExtraInjector {
    */
   public static void inject(Dart.Finder finder, com.basic.hospital.unite.activity.doctor.DoctorListActivity target, Object source) {
     Object object;
-    object = finder.a(source, "hospital_id");
+    object = finder.getExtra(source, "hospital_id");
     if (object != null) {
       target.hospitalId = (java.lang.String) object;
     }
-    object = finder.a(source, "hospital_name");
+    object = finder.getExtra(source, "hospital_name");
     if (object != null) {
       target.hospitalName = (java.lang.String) object;
     }
-    object = finder.a(source, "id");
+    object = finder.getExtra(source, "id");
     if (object != null) {
       target.facultyId = (long) (java.lang.Long) object;
     }

@@ -11,12 +11,12 @@ public class DoctorListActivity$$ViewInjector {
    */
   public static void inject(ButterKnife.Finder finder, final com.basic.hospital.unite.activity.doctor.DoctorListActivity target, Object source) {
     View view;
-    view = finder.a(source, 2131492960);
+    view = finder.findById(source, 2131492960);
     if (view == null) {
       throw new IllegalStateException("Required view with id '2131492960' for field 'list_view' was not found. If this view is optional add '@Optional' annotation.");
     }
     target.listView = (android.widget.ListView) view;
-    view = finder.a(source, android.R.id.empty);
+    view = finder.findById(source, android.R.id.empty);
     if (view == null) {
       throw new IllegalStateException("Required view with id '16908292' for field 'empty' was not found. If this view is optional add '@Optional' annotation.");
     }

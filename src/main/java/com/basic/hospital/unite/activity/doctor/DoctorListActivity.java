@@ -81,7 +81,7 @@ implements AdapterView.OnItemClickListener,CustomSearchView.OnSearchListener {
 	@Override
 	protected void onSaveInstanceState(Bundle bundle) {
 		super.onSaveInstanceState(bundle);
-		Bundles.a(this, bundle);
+		Bundles.saveInstanceState(this, bundle);
 	}
 
 

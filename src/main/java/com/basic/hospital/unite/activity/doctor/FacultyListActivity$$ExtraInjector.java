@@ -8,7 +8,7 @@ public class FacultyListActivity$$ExtraInjector {
    */
   public static void inject(Dart.Finder finder, com.basic.hospital.unite.activity.doctor.FacultyListActivity target, Object source) {
     Object object;
-    object = finder.a(source, "hospital_id");
+    object = finder.getExtra(source, "hospital_id");
     if (object != null) {
       target.hospitalId = (java.lang.String) object;
     }

@@ -8,7 +8,7 @@ public class EncyclopediaCheckMainActivity$$ExtraInjector {
    */
   public static void inject(Finder finder, EncyclopediaCheckMainActivity target, Object source) {
     Object value;
-    value = finder.a(source, "title");
+    value = finder.getExtra(source, "title");
     if (value != null) {
       target.title = (String) value;
     }

@@ -18,6 +18,6 @@ class EncyclopediaCheckMainActivity$1 extends TextWatcherAdapter {
 	 * state therefore follows empty versus non-empty input.
 	 */
 	@Override public void afterTextChanged(Editable s) {
-		ViewUtils.a(activity.clearButton, TextUtils.isEmpty(activity.searchInput.getText()));
+		ViewUtils.setGone(activity.clearButton, TextUtils.isEmpty(activity.searchInput.getText()));
 	}
 }

@@ -87,13 +87,13 @@ public class EncyclopediaCheckMainActivity extends BaseLoadingActivity {
 			for (int i = 0; i < historyItems.size(); i++) {
 				if(i == 0){
 					history1.setText(historyItems.get(0).name);
-					ViewUtils.a(history1, false);ViewUtils.a(historyClean, false);
+					ViewUtils.setGone(history1, false);ViewUtils.setGone(historyClean, false);
 				} else if(i == 1){
 					history2.setText(historyItems.get(1).name);
-					ViewUtils.a(history2, false);ViewUtils.a(historyClean, false);
+					ViewUtils.setGone(history2, false);ViewUtils.setGone(historyClean, false);
 				} else if(i == 2){
 					history3.setText(historyItems.get(2).name);
-					ViewUtils.a(history3, false);ViewUtils.a(historyClean, false);
+					ViewUtils.setGone(history3, false);ViewUtils.setGone(historyClean, false);
 				}
 			}
 			needReload = false;
@@ -143,10 +143,10 @@ public class EncyclopediaCheckMainActivity extends BaseLoadingActivity {
 		String prefsName = "hospital_unite" + prefsSuffix;
 		SharedPreferences adsPrefs = this.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
 		adsPrefs.edit().clear().commit();
-		ViewUtils.a(historyClean, true);
-		ViewUtils.a(history1, true);
-		ViewUtils.a(history2, true);
-		ViewUtils.a(history3, true);
+		ViewUtils.setGone(historyClean, true);
+		ViewUtils.setGone(history1, true);
+		ViewUtils.setGone(history2, true);
+		ViewUtils.setGone(history3, true);
 		history1.setText(null);
 		history2.setText(null);
 		history3.setText(null);
@@ -157,7 +157,7 @@ public class EncyclopediaCheckMainActivity extends BaseLoadingActivity {
 	 */
 	@Override public void onDataLoaded(Object result) {
 		ArrayList<ListItemIdName> resultList = (ArrayList<ListItemIdName>) result;
-		ViewUtils.a(resultHint, false);
+		ViewUtils.setGone(resultHint, false);
 		ListItemIdNameAdapter adapter = new ListItemIdNameAdapter(this, resultList);
 		listView.setAdapter(adapter);
 		listView.setOnItemClickListener(new EncyclopediaCheckMainActivity$2(this));
@@ -181,13 +181,13 @@ public class EncyclopediaCheckMainActivity extends BaseLoadingActivity {
 		for (int i = 0; i < historyItems.size(); i++) {
 			if(i == 0){
 				history1.setText(historyItems.get(0).name);
-				ViewUtils.a(history1, false);ViewUtils.a(historyClean, false);
+				ViewUtils.setGone(history1, false);ViewUtils.setGone(historyClean, false);
 			} else if(i == 1){
 				history2.setText(historyItems.get(1).name);
-				ViewUtils.a(history2, false);ViewUtils.a(historyClean, false);
+				ViewUtils.setGone(history2, false);ViewUtils.setGone(historyClean, false);
 			} else if(i == 2){
 				history3.setText(historyItems.get(2).name);
-				ViewUtils.a(history3, false);ViewUtils.a(historyClean, false);
+				ViewUtils.setGone(history3, false);ViewUtils.setGone(historyClean, false);
 			}
 		}
 	}

@@ -4,22 +4,22 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import butterknife.ButterKnife$Finder;
+import butterknife.ButterKnife.Finder;
 
 public class EncyclopediaCommonFirstClassActivity$$ViewInjector {
   /**
    * Both views are required. If either id is missing this throws IllegalStateException rather than
    * leaving a null field.
    */
-  public static void inject(ButterKnife$Finder finder, final EncyclopediaCommonFirstClassActivity target, Object source) {
+  public static void inject(ButterKnife.Finder finder, final EncyclopediaCommonFirstClassActivity target, Object source) {
     View view;
-    view = finder.a(source, 2131492960);
+    view = finder.findById(source, 2131492960);
     if (view == null) {
       throw new IllegalStateException("Required view with id '2131492960' for field 'list_view' was not found. If this view is optional add '@Optional' annotation.");
     }
     target.listView = (ListView) view;
     // android.R.id.empty is the platform id that the message quotes as 16908292.
-    view = finder.a(source, android.R.id.empty);
+    view = finder.findById(source, android.R.id.empty);
     if (view == null) {
       throw new IllegalStateException("Required view with id '16908292' for field 'empty' was not found. If this view is optional add '@Optional' annotation.");
     }

@@ -10,17 +10,17 @@ public class EncyclopediaCommonSecondClassActivity$$ExtraInjector
   	
     // The type extra is required and throws IllegalStateException when absent. The name and id
     // extras are optional, and their fields keep their current values when missing.
-    temp = finder.a(source, "type");
+    temp = finder.getExtra(source, "type");
     if ( null == temp ) {
       throw new IllegalStateException("Required extra with key 'type' for field 'type' was not found. If this extra is optional add '@Optional' annotation.");
     }
     target.type = (java.lang.Integer)temp;
 
-    temp = finder.a(source, "name");
+    temp = finder.getExtra(source, "name");
     if ( null != temp ) {
       target.name = (java.lang.String)temp;
     }
-    temp = finder.a(source, "id");
+    temp = finder.getExtra(source, "id");
     if ( null != temp ) {
       // The id extra must be stored as a Long. An int-valued extra fails this cast with
       // ClassCastException.

@@ -11,13 +11,13 @@ public class EncyclopediaCommonSecondClassActivity$$ViewInjector
 
     // Both views are required, and a layout without either id throws IllegalStateException. The
     // casts also throw if an id belongs to a different view type.
-    view = finder.a(source, 2131492960);
+    view = finder.findById(source, 2131492960);
     if ( null == view ) {
       throw new IllegalStateException("Required view with id '2131492960' for field 'list_view' was not found. If this view is optional add '@Optional' annotation.");
     }
     target.listView = (android.widget.ListView)view;
 
-    view = finder.a(source, 16908292);
+    view = finder.findById(source, 16908292);
     if ( null == view ) {
       throw new IllegalStateException("Required view with id '16908292' for field 'empty' was not found. If this view is optional add '@Optional' annotation.");
     }

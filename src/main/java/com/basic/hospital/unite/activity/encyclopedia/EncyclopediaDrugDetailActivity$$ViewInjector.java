@@ -17,23 +17,23 @@ public class EncyclopediaDrugDetailActivity$$ViewInjector {
    */
   public static void inject(final ButterKnife.Finder finder, final EncyclopediaDrugDetailActivity activity, Object source) {
     View view;
-    view = finder.a(source, R.id.list_view);
+    view = finder.findById(source, R.id.list_view);
     // A missing required view fails here with IllegalStateException, before any field is used.
     if (view == null) {
       throw new IllegalStateException("Required view with id '" + R.id.list_view + "' for field 'list_view' was not found. If this view is optional add '@Optional' annotation.");
     }
     activity.listView = (ListView) view;
-    view = finder.a(source, R.id.empty);
+    view = finder.findById(source, R.id.empty);
     if (view == null) {
       throw new IllegalStateException("Required view with id '" + R.id.empty + "' for field 'empty' was not found. If this view is optional add '@Optional' annotation.");
     }
     activity.emptyView = (android.widget.TextView) view;
-    view = finder.a(source, R.id.list_title);
+    view = finder.findById(source, R.id.list_title);
     if (view == null) {
       throw new IllegalStateException("Required view with id '" + R.id.list_title + "' for field 'list_title' was not found. If this view is optional add '@Optional' annotation.");
     }
     activity.titleList = (com.basic.hospital.unite.ui.ScrollListView) view;
-    view = finder.a(source, R.id.header_right_small);
+    view = finder.findById(source, R.id.header_right_small);
     if (view == null) {
       throw new IllegalStateException("Required view with id '" + R.id.header_right_small + "' for method 'header_right_small' was not found. If this view is optional add '@Optional' annotation.");
     }

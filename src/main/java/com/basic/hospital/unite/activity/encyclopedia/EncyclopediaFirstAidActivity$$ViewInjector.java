@@ -13,7 +13,7 @@ public class EncyclopediaFirstAidActivity$$ViewInjector {
    */
   public static void inject(final ButterKnife.Finder finder, final EncyclopediaFirstAidActivity activity, Object source) {
     View view;
-    view = finder.a(source, R.id.webview);
+    view = finder.findById(source, R.id.webview);
     if (view == null) {
       throw new IllegalStateException("Required view with id '" + R.id.webview + "' for field 'webView' was not found. If this view is optional add '@Optional' annotation.");
     }

@@ -25,13 +25,13 @@ public class EncyclopediaSearchActivity$$ViewInjector {
 
   public static void inject(ButterKnife.Finder finder,final com.basic.hospital.unite.activity.encyclopedia.EncyclopediaSearchActivity target,Object source) {
     View view;
-    view = finder.a(source, 2131493203);
+    view = finder.findById(source, 2131493203);
     if (view != null) {
       target.searchInput = (EditText) view;
     } else{
       throw new IllegalStateException("Required view with id '2131493203' for field 'input' was not found. If this view is optional add '@Optional' annotation.");
     }
-    view = finder.a(source, 2131493204);
+    view = finder.findById(source, 2131493204);
     if (view != null) {
       target.searchButton = (Button) view;
     } else{
@@ -83,7 +83,7 @@ public class EncyclopediaSearchActivity$$ViewInjector {
         }
       }
     });
-    view = finder.a(source, 2131492993);
+    view = finder.findById(source, 2131492993);
     if (view != null) {
       target.clearButton = (ImageView) view;
     } else{
@@ -99,13 +99,13 @@ public class EncyclopediaSearchActivity$$ViewInjector {
         target.searchInput.setText(null);
       }
     });
-    view = finder.a(source, 2131492960);
+    view = finder.findById(source, 2131492960);
     if (view != null) {
       target.listView = (ScrollListView) view;
     } else{
       throw new IllegalStateException("Required view with id '2131492960' for field 'list_view' was not found. If this view is optional add '@Optional' annotation.");
     }
-    view = finder.a(source, 2131492999);
+    view = finder.findById(source, 2131492999);
     if (view != null) {
       target.historyCleanView = (TextView) view;
     } else{
@@ -122,7 +122,7 @@ public class EncyclopediaSearchActivity$$ViewInjector {
             sharedPreferences.edit().clear().commit();
             // The file and the in-memory list are both cleared. An empty adapter then replaces
             // whatever was shown, so the list falls back to its empty view.
-            ViewUtils.a(target.historyCleanView, true);
+            ViewUtils.setGone(target.historyCleanView, true);
             target.diseaseHistory.clear();
             
             ListItemIdNameAdapter adapter = new ListItemIdNameAdapter(
@@ -134,7 +134,7 @@ public class EncyclopediaSearchActivity$$ViewInjector {
           case 1: {
             SharedPreferences sharedPreferences = target.getSharedPreferences("hospital_unite" + target.drugCacheSuffix, 0);
             sharedPreferences.edit().clear().commit();
-            ViewUtils.a(target.historyCleanView, true);
+            ViewUtils.setGone(target.historyCleanView, true);
             target.drugHistory.clear();
             ListItemIdNameAdapter adapter = new ListItemIdNameAdapter(
                     target,
@@ -145,7 +145,7 @@ public class EncyclopediaSearchActivity$$ViewInjector {
         }
       }
     });
-    view = finder.a(source, 2131492961);
+    view = finder.findById(source, 2131492961);
     if (view != null) {
       target.emptyView = (TextView) view;
     } else{

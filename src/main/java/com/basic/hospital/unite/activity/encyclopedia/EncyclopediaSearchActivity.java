@@ -119,7 +119,7 @@ public class EncyclopediaSearchActivity extends BaseLoadingActivity implements T
                     EncyclopediaSearchActivity.this,
                     diseaseHistory);
             listView.setAdapter(adapter);
-            ViewUtils.a(historyCleanView, false);
+            ViewUtils.setGone(historyCleanView, false);
             bindItemClick();
         }
     }
@@ -138,7 +138,7 @@ public class EncyclopediaSearchActivity extends BaseLoadingActivity implements T
                     EncyclopediaSearchActivity.this,
                     drugHistory);
             listView.setAdapter(adapter);
-            ViewUtils.a(historyCleanView, false);
+            ViewUtils.setGone(historyCleanView, false);
             bindItemClick();
         }
     }
@@ -154,7 +154,7 @@ public class EncyclopediaSearchActivity extends BaseLoadingActivity implements T
                 EncyclopediaSearchActivity.this,
                 diseases);
         listView.setAdapter(adapter);
-        ViewUtils.a(historyCleanView, true);
+        ViewUtils.setGone(historyCleanView, true);
         // Result rows open the disease detail screen instead of searching again.
         clickMode = 1;
         bindItemClick();
@@ -165,7 +165,7 @@ public class EncyclopediaSearchActivity extends BaseLoadingActivity implements T
                 EncyclopediaSearchActivity.this,
                 drugs);
         listView.setAdapter(adapter);
-        ViewUtils.a(historyCleanView, true);
+        ViewUtils.setGone(historyCleanView, true);
         // Result rows open the drug detail screen instead of searching again.
         clickMode = 3;
         bindItemClick();
@@ -189,7 +189,7 @@ public class EncyclopediaSearchActivity extends BaseLoadingActivity implements T
         // Emptying the box brings the history list back and disables search. This includes
         // emptying it with the clear button.
         if (s == null || TextUtils.isEmpty(s.toString())) {
-            ViewUtils.a(clearButton, true);
+            ViewUtils.setGone(clearButton, true);
             searchButton.setEnabled(false);
             switch (searchType) {
                 case 0:
@@ -203,10 +203,10 @@ public class EncyclopediaSearchActivity extends BaseLoadingActivity implements T
             // The trimmed text needs at least two characters. For example, " a " trims to length 1
             // and stays disabled, while "ab" enables search.
             if (s.toString().trim().length() < 2) {
-                ViewUtils.a(clearButton, false);
+                ViewUtils.setGone(clearButton, false);
                 searchButton.setEnabled(false);
             } else {
-                ViewUtils.a(clearButton, false);
+                ViewUtils.setGone(clearButton, false);
                 searchButton.setEnabled(true);
             }
         }

@@ -9,12 +9,12 @@ public class EncyclopediaVaccineDetailActivity$$ExtraInjector {
   public static void inject(Dart.Finder finder, EncyclopediaVaccineDetailActivity target, Object source) {
     Object obj;
 
-    obj = finder.a(source, "name");
+    obj = finder.getExtra(source, "name");
     if (obj != null) {
       target.name = (java.lang.String) obj;
     }
 
-    obj = finder.a(source, "id");
+    obj = finder.getExtra(source, "id");
     if (obj != null) {
       // The "id" extra must be boxed as a Long. Any other type throws ClassCastException.
       target.vaccineId = (Long) obj;

@@ -20,25 +20,25 @@ public class EncyclopediaVaccineLawActivity$$ViewInjector {
    */
   public static void inject(ButterKnife.Finder finder, final EncyclopediaVaccineLawActivity target, Object source) {
     View view;
-    view = finder.a(source, 2131492960);
+    view = finder.findById(source, 2131492960);
     if (view == null) {
       throw new IllegalStateException("Required view with id '2131492960' for field 'list_view' was not found. If this view is optional add '@Optional' annotation.");
     }
     target.listView = (ListView) view;
 
-    view = finder.a(source, 2131492961);
+    view = finder.findById(source, 2131492961);
     if (view == null) {
       throw new IllegalStateException("Required view with id '2131492961' for field 'empty' was not found. If this view is optional add '@Optional' annotation.");
     }
     target.emptyView = (TextView) view;
 
-    view = finder.a(source, 2131492962);
+    view = finder.findById(source, 2131492962);
     if (view == null) {
       throw new IllegalStateException("Required view with id '2131492962' for field 'list_title' was not found. If this view is optional add '@Optional' annotation.");
     }
     target.listTitle = (ScrollListView) view;
 
-    view = finder.a(source, 2131493043);
+    view = finder.findById(source, 2131493043);
     if (view == null) {
       throw new IllegalStateException("Required view with id '2131493043' for method 'header_right_small' was not found. If this view is optional add '@Optional' annotation.");
     }

@@ -11,19 +11,19 @@ public class EncyclopediaVaccineListActivity$$ExtraInjector {
   public static void inject(Dart.Finder finder, EncyclopediaVaccineListActivity target, Object source) {
     Object obj;
 
-    obj = finder.a(source, "year");
+    obj = finder.getExtra(source, "year");
     if (obj != null) {
       target.year = (Integer) obj;
     } else {
     throw new IllegalStateException("Required extra with key 'year' for field 'year' was not found. If this extra is optional add '@Optional' annotation.");}
 
-    obj = finder.a(source, "month");
+    obj = finder.getExtra(source, "month");
     if (obj != null) {
       target.month = (Integer) obj;
     } else {
     throw new IllegalStateException("Required extra with key 'month' for field 'month' was not found. If this extra is optional add '@Optional' annotation.");}
 
-    obj = finder.a(source, "day");
+    obj = finder.getExtra(source, "day");
     if (obj != null) {
       target.day = (Integer) obj;
     } else {

@@ -9,7 +9,7 @@ import butterknife.ButterKnife;
 public class EncyclopediaVaccineListActivity$$ViewInjector {
   public static void inject(ButterKnife.Finder finder, EncyclopediaVaccineListActivity target, Object source) {
     View view;
-    view = finder.a(source, 2131492960);
+    view = finder.findById(source, 2131492960);
     if (view == null) {
       throw new IllegalStateException("Required view with id '2131492960' for field 'list_view' was not found. If this view is optional add '@Optional' annotation.");
     }
@@ -17,7 +17,7 @@ public class EncyclopediaVaccineListActivity$$ViewInjector {
 
     // This layout uses the platform id android.R.id.empty, shown as 16908292 in the message. It is
     // not the empty-view id the other encyclopedia screens use.
-    view = finder.a(source, android.R.id.empty);
+    view = finder.findById(source, android.R.id.empty);
     if (view == null) {
       throw new IllegalStateException("Required view with id '16908292' for field 'empty' was not found. If this view is optional add '@Optional' annotation.");
     }

@@ -18,7 +18,7 @@ public class EncyclopediaVaccineMainActivity$$ViewInjector {
    */
   public static void inject(Finder finder, final com.basic.hospital.unite.activity.encyclopedia.EncyclopediaVaccineMainActivity target, Object source) {
     View view;
-    view = finder.a(source, R.id.wv_year);
+    view = finder.findById(source, R.id.wv_year);
     if (view == null) {
       throw new IllegalStateException("Required view with id '" + R.id.wv_year
           + "' for field 'wv_year' was not found. If this view is optional add '@Optional'"
@@ -27,7 +27,7 @@ public class EncyclopediaVaccineMainActivity$$ViewInjector {
     target.yearWheel = (WheelView) view;
 
 
-    view = finder.a(source, R.id.wv_month);
+    view = finder.findById(source, R.id.wv_month);
     if (view == null) {
       throw new IllegalStateException("Required view with id '" + R.id.wv_month
           + "' for field 'wv_month' was not found. If this view is optional add '@Optional'"
@@ -36,7 +36,7 @@ public class EncyclopediaVaccineMainActivity$$ViewInjector {
     target.monthWheel = (WheelView) view;
 
 
-    view = finder.a(source, R.id.wv_day);
+    view = finder.findById(source, R.id.wv_day);
     if (view == null) {
       throw new IllegalStateException("Required view with id '" + R.id.wv_day
           + "' for field 'wv_day' was not found. If this view is optional add '@Optional'"
@@ -45,7 +45,7 @@ public class EncyclopediaVaccineMainActivity$$ViewInjector {
     target.dayWheel = (WheelView) view;
 
 
-    view = finder.a(source, R.id.sure);
+    view = finder.findById(source, R.id.sure);
     if (view == null) {
       throw new IllegalStateException("Required view with id '" + R.id.sure
           + "' for field 'sure' and method 'submit' was not found. If this view is optional add '@Optional'"
@@ -57,7 +57,7 @@ public class EncyclopediaVaccineMainActivity$$ViewInjector {
       new EncyclopediaVaccineMainActivity$$ViewInjector$1(target));
 
 
-    view = finder.a(source, R.id.text_1);
+    view = finder.findById(source, R.id.text_1);
     if (view == null) {
       throw new IllegalStateException("Required view with id '" + R.id.text_1
           + "' for method 'text_1' was not found. If this view is optional add '@Optional'"
@@ -68,7 +68,7 @@ public class EncyclopediaVaccineMainActivity$$ViewInjector {
       new EncyclopediaVaccineMainActivity$$ViewInjector$2(target));
 
 
-    view = finder.a(source, R.id.text_2);
+    view = finder.findById(source, R.id.text_2);
     if (view == null) {
       throw new IllegalStateException("Required view with id '" + R.id.text_2
           + "' for method 'text_2' was not found. If this view is optional add '@Optional'"

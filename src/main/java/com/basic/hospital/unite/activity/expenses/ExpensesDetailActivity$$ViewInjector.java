@@ -15,22 +15,22 @@ public class ExpensesDetailActivity$$ViewInjector {
 	 */
 	public static void inject(ButterKnife.Finder finder, final ExpensesDetailActivity target, Object source) {
 		View view;
-		view = finder.a(source, R.id.expenses_hospital_no);
+		view = finder.findById(source, R.id.expenses_hospital_no);
 		if (view == null) {
 			throw new IllegalStateException("Required view with id '2131493029' for field 'expenses_hospital_no' was not found. If this view is optional add '@Optional' annotation.");
 		}
 		target.hospitalNo = (TextView) view;
-		view = finder.a(source, R.id.expenses_hospital_name);
+		view = finder.findById(source, R.id.expenses_hospital_name);
 		if (view == null) {
 			throw new IllegalStateException("Required view with id '2131493030' for field 'expenses_hospital_name' was not found. If this view is optional add '@Optional' annotation.");
 		}
 		target.hospitalName = (TextView) view;
-		view = finder.a(source, R.id.expenses_hospital_total_price);
+		view = finder.findById(source, R.id.expenses_hospital_total_price);
 		if (view == null) {
 			throw new IllegalStateException("Required view with id '2131493031' for field 'expenses_hospital_total_price' was not found. If this view is optional add '@Optional' annotation.");
 		}
 		target.totalPrice = (TextView) view;
-		view = finder.a(source, R.id.listView);
+		view = finder.findById(source, R.id.listView);
 		if (view == null) {
 			throw new IllegalStateException("Required view with id '2131493032' for field 'listView' was not found. If this view is optional add '@Optional' annotation.");
 		}

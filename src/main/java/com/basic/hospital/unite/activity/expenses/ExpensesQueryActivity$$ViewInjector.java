@@ -6,7 +6,7 @@ import com.basic.hospital.unite.R;
 import com.basic.hospital.unite.activity.expenses.task.ExpensesListTask;
 import com.bonree.agent.android.harvest.crash.CrashTrail;
 
-import butterknife.ButterKnife$Finder;
+import butterknife.ButterKnife.Finder;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -16,23 +16,23 @@ public class ExpensesQueryActivity$$ViewInjector {
      * Binds the five views in order and wires their clicks; any missing view throws
      * IllegalStateException, which stops activity setup.
      */
-    public static void inject(ButterKnife$Finder finder, final ExpensesQueryActivity target, Object source) {
+    public static void inject(ButterKnife.Finder finder, final ExpensesQueryActivity target, Object source) {
         View view;
-        view = finder.a(source, R.id.patient_id);
+        view = finder.findById(source, R.id.patient_id);
         if (view == null) {
             throw new IllegalStateException("Required view with id '" + R.id.patient_id + "' for field 'patient_id' "
                     + "was not found. If this view is optional add '@Optional' annotation.");
         }
         target.patientIdView = (android.widget.EditText) view;
 
-        view = finder.a(source, R.id.patient_name);
+        view = finder.findById(source, R.id.patient_name);
         if (view == null) {
             throw new IllegalStateException("Required view with id '" + R.id.patient_name + "' for field 'patient_name' "
                     + "was not found. If this view is optional add '@Optional' annotation.");
         }
         target.patientNameView = (android.widget.EditText) view;
 
-        view = finder.a(source, R.id.start_time);
+        view = finder.findById(source, R.id.start_time);
         if (view == null) {
             throw new IllegalStateException(
                     "Required view with id '" + R.id.start_time + "' for field 'start_time' and "
@@ -49,7 +49,7 @@ public class ExpensesQueryActivity$$ViewInjector {
             }
         });
 
-        view = finder.a(source, R.id.end_time);
+        view = finder.findById(source, R.id.end_time);
         if (view == null) {
             throw new IllegalStateException(
                     "Required view with id '" + R.id.end_time + "' for field 'end_time' and "
@@ -65,7 +65,7 @@ public class ExpensesQueryActivity$$ViewInjector {
             }
         });
 
-        view = finder.a(source, R.id.submit);
+        view = finder.findById(source, R.id.submit);
         if (view == null) {
             throw new IllegalStateException(
                     "Required view with id '" + R.id.submit + "' for field 'submit' and "

@@ -4,21 +4,21 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import butterknife.ButterKnife$Finder;
+import butterknife.ButterKnife.Finder;
 
 /**
  * Binds the list view and the empty view by resource id. A missing view throws
  * IllegalStateException at bind time instead of leaving the field null.
  */
 public class ExpertOnlineFacultyListActivity$$ViewInjector {
-  public static void inject(ButterKnife$Finder finder, final com.basic.hospital.unite.activity.expertonline.ExpertOnlineFacultyListActivity target, Object source) {
+  public static void inject(ButterKnife.Finder finder, final com.basic.hospital.unite.activity.expertonline.ExpertOnlineFacultyListActivity target, Object source) {
     View view;
-    view = finder.a(source, 2131492960);
+    view = finder.findById(source, 2131492960);
     if (view == null) {
       throw new IllegalStateException("Required view with id '2131492960' for field 'listView' was not found. If this view is optional add '@Optional' annotation.");
     }
     target.listView4 = (ListView) view;
-    view = finder.a(source, 16908292);
+    view = finder.findById(source, 16908292);
     if (view == null) {
       throw new IllegalStateException("Required view with id '16908292' for field 'empty' was not found. If this view is optional add '@Optional' annotation.");
     }

@@ -70,7 +70,7 @@ public class ExpertOnlineHospitalListActivity extends BaseLoadingActivity implem
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        Bundles.a(this, outState);
+        Bundles.saveInstanceState(this, outState);
     }
 
     @Override

@@ -72,7 +72,7 @@ public class HomeActivity extends BaseFragmentActivity implements View.OnClickLi
         super.onCreate(savedInstanceState);
         // Restores position before the content view exists. onRestoreInstanceState later restores
         // it again and sets the button states.
-        Bundles.b(this, savedInstanceState);
+        Bundles.restoreInstanceState(this, savedInstanceState);
         setContentView(2130903083);
         ButterKnifeHelper.bindActivity(this);
 
@@ -107,7 +107,7 @@ public class HomeActivity extends BaseFragmentActivity implements View.OnClickLi
     protected void onRestoreInstanceState(Bundle savedInstanceState) {
         super.onRestoreInstanceState(savedInstanceState);
 
-        Bundles.b(this, savedInstanceState);
+        Bundles.restoreInstanceState(this, savedInstanceState);
         // Every button is re-enabled, then only the one for the restored position is disabled. A
         // position outside 0 to 3 leaves all four enabled.
         tabHomeButton.setEnabled(true);
@@ -136,7 +136,7 @@ public class HomeActivity extends BaseFragmentActivity implements View.OnClickLi
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        Bundles.a(this, outState);
+        Bundles.saveInstanceState(this, outState);
     }
 
     @Override

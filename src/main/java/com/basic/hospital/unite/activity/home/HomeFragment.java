@@ -99,9 +99,9 @@ public class HomeFragment extends BaseLoadingFragment {
         // failure arrives.
         AppHttpRequest httpRequest = new AppHttpRequest(getActivity(), new HomeFragment$1(this));
         httpRequest.setApiName("LB001");
-        httpRequest.add("client_type", 0);
-        httpRequest.add("hospital_id", "3356");
-        httpRequest.request();
+        httpRequest.addParam("client_type", 0);
+        httpRequest.addParam("hospital_id", "3356");
+        httpRequest.execute();
 
     }
 

@@ -14,11 +14,11 @@ public class HospitalFragment$$ViewInjector
    */
   public static void inject(Finder finder, HospitalFragment fragment, Object source)
   {
-    View listView = finder.a(source, 16908298);
+    View listView = finder.findById(source, 16908298);
     if (listView == null)
       throw new IllegalStateException("Required view with id '16908298' for field 'list' was not found. If this view is optional add '@Optional' annotation.");
     fragment.listView = ((ListView)listView);
-    View emptyView = finder.a(source, 16908292);
+    View emptyView = finder.findById(source, 16908292);
     if (emptyView == null)
       throw new IllegalStateException("Required view with id '16908292' for field 'empty' was not found. If this view is optional add '@Optional' annotation.");
     fragment.emptyView = ((TextView)emptyView);

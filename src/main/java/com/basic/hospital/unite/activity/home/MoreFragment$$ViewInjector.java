@@ -13,27 +13,27 @@ public class MoreFragment$$ViewInjector
    */
   public static void inject(Finder finder, MoreFragment fragment, Object source)
   {
-    View versionView = finder.a(source, 2131493083);
+    View versionView = finder.findById(source, 2131493083);
     if (versionView == null)
       throw new IllegalStateException("Required view with id '2131493083' for field 'version' was not found. If this view is optional add '@Optional' annotation.");
     fragment.versionText = ((TextView)versionView);
-    View aboutView = finder.a(source, 2131493080);
+    View aboutView = finder.findById(source, 2131493080);
     if (aboutView == null)
       throw new IllegalStateException("Required view with id '2131493080' for method 'layout_home_more_action_3' was not found. If this view is optional add '@Optional' annotation.");
     aboutView.setOnClickListener(new MoreFragment$$ViewInjector$1(fragment));
-    View disclaimerView = finder.a(source, 2131493081);
+    View disclaimerView = finder.findById(source, 2131493081);
     if (disclaimerView == null)
       throw new IllegalStateException("Required view with id '2131493081' for method 'layout_home_more_action_41' was not found. If this view is optional add '@Optional' annotation.");
     disclaimerView.setOnClickListener(new MoreFragment$$ViewInjector$2(fragment));
-    View updateView = finder.a(source, 2131493082);
+    View updateView = finder.findById(source, 2131493082);
     if (updateView == null)
       throw new IllegalStateException("Required view with id '2131493082' for method 'layout_home_more_action_5' was not found. If this view is optional add '@Optional' annotation.");
     updateView.setOnClickListener(new MoreFragment$$ViewInjector$3(fragment));
-    View problemView = finder.a(source, 2131493084);
+    View problemView = finder.findById(source, 2131493084);
     if (problemView == null)
       throw new IllegalStateException("Required view with id '2131493084' for method 'layout_home_more_action_6' was not found. If this view is optional add '@Optional' annotation.");
     problemView.setOnClickListener(new MoreFragment$$ViewInjector$4(fragment));
-    View callView = finder.a(source, 2131493085);
+    View callView = finder.findById(source, 2131493085);
     if (callView == null)
       throw new IllegalStateException("Required view with id '2131493085' for method 'call' was not found. If this view is optional add '@Optional' annotation.");
     callView.setOnClickListener(new MoreFragment$$ViewInjector$5(fragment));

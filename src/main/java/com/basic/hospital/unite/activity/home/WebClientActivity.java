@@ -45,7 +45,7 @@ public class WebClientActivity extends BaseLoadViewActivity {
             type = getIntent().getIntExtra("type", 0);
             url = getIntent().getStringExtra("url");
         } else {
-            Bundles.b(this, savedInstanceState);
+            Bundles.restoreInstanceState(this, savedInstanceState);
         }
 
         BK.bindTarget(this);
@@ -122,7 +122,7 @@ public class WebClientActivity extends BaseLoadViewActivity {
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        Bundles.a(this, outState);
+        Bundles.saveInstanceState(this, outState);
     }
 
     @Override

@@ -97,16 +97,16 @@ public class HospitalMainActivity extends BaseLoadingActivity
         // Only the pager's behaviour is configured here; its adapter and indicators come later
         // from the request callback.
         pager.setNoteView(noteText);
-        pager.setupLoop();
-        pager.setupAutoScroll();
+        pager.enableLoop();
+        pager.enableAutoScroll();
 
         // Asks the server for this hospital's banner list. The callback fills the pager, or falls
         // back to one local slot.
         AppHttpRequest request = new AppHttpRequest<>(this, new HospitalMainActivity$1(this));
-        request.setApi("LB001");
-        request.add("client_type", 0);
-        request.add("hospital_id", hospitalModel.hospitalId);
-        request.request();
+        request.setApiName("LB001");
+        request.addParam("client_type", 0);
+        request.addParam("hospital_id", hospitalModel.hospitalId);
+        request.execute();
         ActivityInfo.endTraceActivity(getClass().getName());
     }
 

@@ -3,7 +3,7 @@ package com.basic.hospital.unite.activity.hospitaltest;
 import android.view.View;
 import android.widget.TextView;
 
-import butterknife.ButterKnife$Finder;
+import butterknife.ButterKnife.Finder;
 
 import com.basic.hospital.unite.ui.LinearListView;
 
@@ -13,27 +13,27 @@ import com.basic.hospital.unite.ui.LinearListView;
  * findViewById for its result list.
  */
 public class BodyTestItemDetailActivity$$ViewInjector {
-  public static void inject(ButterKnife$Finder finder, BodyTestItemDetailActivity target, Object source) {
+  public static void inject(ButterKnife.Finder finder, BodyTestItemDetailActivity target, Object source) {
     View view;
-    view = finder.a(source, 2131492906);
+    view = finder.findById(source, 2131492906);
     if (view == null) {
       throw new IllegalStateException(
           "Required view with id '2131492906' for field 'tv_detail_name' was not found. If this view is optional add '@Optional' annotation.");
     }
     target.titleView = (TextView) view;
-    view = finder.a(source, 2131492907);
+    view = finder.findById(source, 2131492907);
     if (view == null) {
       throw new IllegalStateException(
           "Required view with id '2131492907' for field 'tv_detail_summary' was not found. If this view is optional add '@Optional' annotation.");
     }
     target.summaryView = (TextView) view;
-    view = finder.a(source, 2131492908);
+    view = finder.findById(source, 2131492908);
     if (view == null) {
       throw new IllegalStateException(
           "Required view with id '2131492908' for field 'tv_detail_time' was not found. If this view is optional add '@Optional' annotation.");
     }
     target.timeView = (TextView) view;
-    view = finder.a(source, 2131492909);
+    view = finder.findById(source, 2131492909);
     if (view == null) {
       throw new IllegalStateException(
           "Required view with id '2131492909' for field 'llv_detail' was not found. If this view is optional add '@Optional' annotation.");

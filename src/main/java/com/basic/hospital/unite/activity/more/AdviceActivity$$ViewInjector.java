@@ -15,7 +15,7 @@ import butterknife.ButterKnife;
 public class AdviceActivity$$ViewInjector {
   public static void inject(ButterKnife.Finder finder, final com.basic.hospital.unite.activity.more.AdviceActivity target, Object source) {
     View view;
-    view = finder.a(source, 2131492889);
+    view = finder.findById(source, 2131492889);
     if (view == null) {
       throw new IllegalStateException("Required view with id '2131492889' for field 'submit' and method 'submit' was not found. If this view is optional add '@Optional' annotation.");
     }
@@ -28,19 +28,19 @@ public class AdviceActivity$$ViewInjector {
           target.submit();
         }
       });
-    view = finder.a(source, 2131493122);
+    view = finder.findById(source, 2131493122);
     if (view == null) {
       throw new IllegalStateException("Required view with id '2131493122' for field 'user_question' was not found. If this view is optional add '@Optional' annotation.");
     }
     target.questionEdit = (EditText) view;
-    view = finder.a(source, 2131493123);
+    view = finder.findById(source, 2131493123);
     if (view == null) {
       throw new IllegalStateException("Required view with id '2131493123' for field 'user_name' was not found. If this view is optional add '@Optional' annotation.");
     }
     target.nameEdit = (EditText) view;
     // The contact view is not kept in a field. Only its click listener is set, so reset has
     // nothing to clear for it.
-    view = finder.a(source, 2131493124);
+    view = finder.findById(source, 2131493124);
     if (view == null) {
       throw new IllegalStateException("Required view with id '2131493124' for method 'contactUS' was not found. If this view is optional add '@Optional' annotation.");
     }

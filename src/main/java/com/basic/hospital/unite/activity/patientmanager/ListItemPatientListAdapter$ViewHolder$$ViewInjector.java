@@ -15,17 +15,17 @@ public class ListItemPatientListAdapter$ViewHolder$$ViewInjector {
     View view;
     // The message quotes the layout resource name ('name'), not the Java field (nameView). Search
     // layouts by the quoted name.
-    view = finder.a(source, 2131492950);
+    view = finder.findById(source, 2131492950);
     if (view == null) {
       throw new IllegalStateException("Required view with id '2131492950' for field 'name' was not found. If this view is optional add '@Optional' annotation.");
     }
     target.nameView = (TextView) view;
-    view = finder.a(source, 2131493296);
+    view = finder.findById(source, 2131493296);
     if (view == null) {
       throw new IllegalStateException("Required view with id '2131493296' for field 'set' was not found. If this view is optional add '@Optional' annotation.");
     }
     target.setView = (TextView) view;
-    view = finder.a(source, 2131493297);
+    view = finder.findById(source, 2131493297);
     if (view == null) {
       throw new IllegalStateException("Required view with id '2131493297' for field 'is_default' was not found. If this view is optional add '@Optional' annotation.");
     }
@@ -33,17 +33,17 @@ public class ListItemPatientListAdapter$ViewHolder$$ViewInjector {
     // thrown.
     target.defaultIcon = (ImageView) view;
     // No click listener is set here. The setView listener is attached in bind instead.
-    view = finder.a(source, 2131493266);
+    view = finder.findById(source, 2131493266);
     if (view == null) {
       throw new IllegalStateException("Required view with id '2131493266' for field 'text_1' was not found. If this view is optional add '@Optional' annotation.");
     }
     target.text1View = (TextView) view;
-    view = finder.a(source, 2131493268);
+    view = finder.findById(source, 2131493268);
     if (view == null) {
       throw new IllegalStateException("Required view with id '2131493268' for field 'text_2' was not found. If this view is optional add '@Optional' annotation.");
     }
     target.text2View = (TextView) view;
-    view = finder.a(source, 2131493269);
+    view = finder.findById(source, 2131493269);
     if (view == null) {
       throw new IllegalStateException("Required view with id '2131493269' for field 'text_3' was not found. If this view is optional add '@Optional' annotation.");
     }

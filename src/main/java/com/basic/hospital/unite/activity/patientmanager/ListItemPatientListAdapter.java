@@ -24,7 +24,7 @@ public class ListItemPatientListAdapter extends
 	public ListItemPatientListAdapter(Context mContent,
 			List<ListItemPatientListModel> mList) {
 		super(mContent, mList);
-		BusProvider.getInstance().a(this);
+		BusProvider.getInstance().register(this);
 	}
 
 	@Override
@@ -74,7 +74,7 @@ public class ListItemPatientListAdapter extends
 						// The model is marked default before it is posted, so whatever receives it
 						// already sees the new value.
 						model.isDefault = "1";
-						BusProvider.getInstance().c(model);
+						BusProvider.getInstance().post(model);
 					}
 				});
 

@@ -18,39 +18,39 @@ public class PatientManagerAddActivity$$ViewInjector {
     View view;
     // The 'name' id is the same resource id used in the patient row layout. Lookups only search
     // this source, so the two do not clash.
-    view = finder.a(source, 2131492950);
+    view = finder.findById(source, 2131492950);
     if (view == null) {
       throw new IllegalStateException("Required view with id '2131492950' for field 'name' was not found. If this view is optional add '@Optional' annotation.");
     }
     target.nameEdit = (EditText) view;
-    view = finder.a(source, 2131493145);
+    view = finder.findById(source, 2131493145);
     if (view == null) {
       throw new IllegalStateException("Required view with id '2131493145' for field 'card' was not found. If this view is optional add '@Optional' annotation.");
     }
     target.treatmentCardEdit = (EditText) view;
-    view = finder.a(source, 2131493147);
+    view = finder.findById(source, 2131493147);
     if (view == null) {
       throw new IllegalStateException("Required view with id '2131493147' for field 'idcard' was not found. If this view is optional add '@Optional' annotation.");
     }
     target.idCardEdit = (EditText) view;
-    view = finder.a(source, 2131493148);
+    view = finder.findById(source, 2131493148);
     if (view == null) {
       throw new IllegalStateException("Required view with id '2131493148' for field 'phone' was not found. If this view is optional add '@Optional' annotation.");
     }
     target.phoneEdit = (EditText) view;
     // The radio buttons are only assigned to fields. No listener is set on them.
-    view = finder.a(source, 2131493140);
+    view = finder.findById(source, 2131493140);
     if (view == null) {
       throw new IllegalStateException("Required view with id '2131493140' for field 'man' was not found. If this view is optional add '@Optional' annotation.");
     }
     target.maleButton = (RadioButton) view;
-    view = finder.a(source, 2131493141);
+    view = finder.findById(source, 2131493141);
     if (view == null) {
       throw new IllegalStateException("Required view with id '2131493141' for field 'woman' was not found. If this view is optional add '@Optional' annotation.");
     }
     target.femaleButton = (RadioButton) view;
     // One view carries both the submitButton field and the click handler that calls add.
-    view = finder.a(source, 2131492889);
+    view = finder.findById(source, 2131492889);
     if (view == null) {
       throw new IllegalStateException("Required view with id '2131492889' for field 'submit' and method 'add' was not found. If this view is optional add '@Optional' annotation.");
     }

@@ -71,7 +71,7 @@ public class PatientManagerAddActivity extends BaseLoadingActivity {
 	@Override
 	protected void onSaveInstanceState(Bundle outState) {
 		super.onSaveInstanceState(outState);
-		Bundles.a(this, outState);
+		Bundles.saveInstanceState(this, outState);
 	}
 
 	// Click handler of the submit button, bound by the view injector.

@@ -17,42 +17,42 @@ public class PatientManagerEditActivity$$ViewInjector {
     View view;
     // Every lookup below is required. A missing view throws IllegalStateException at bind time
     // rather than leaving a null field.
-    view = finder.a(source, 2131492950);
+    view = finder.findById(source, 2131492950);
     if (view == null) {
       throw new IllegalStateException("Required view with id '2131492950' for field 'name' was not found. If this view is optional add '@Optional' annotation.");
     }
     target.nameEdit = (EditText) view;
-    view = finder.a(source, 2131493145);
+    view = finder.findById(source, 2131493145);
     if (view == null) {
       throw new IllegalStateException("Required view with id '2131493145' for field 'card' was not found. If this view is optional add '@Optional' annotation.");
     }
     target.treateCardEdit = (EditText) view;
-    view = finder.a(source, 2131493147);
+    view = finder.findById(source, 2131493147);
     if (view == null) {
       throw new IllegalStateException("Required view with id '2131493147' for field 'idcard' was not found. If this view is optional add '@Optional' annotation.");
     }
     target.idCardEdit = (EditText) view;
-    view = finder.a(source, 2131493148);
+    view = finder.findById(source, 2131493148);
     if (view == null) {
       throw new IllegalStateException("Required view with id '2131493148' for field 'phone' was not found. If this view is optional add '@Optional' annotation.");
     }
     target.phoneEdit = (EditText) view;
-    view = finder.a(source, 2131493149);
+    view = finder.findById(source, 2131493149);
     if (view == null) {
       throw new IllegalStateException("Required view with id '2131493149' for field 'address' was not found. If this view is optional add '@Optional' annotation.");
     }
     target.addressEdit = (EditText) view;
-    view = finder.a(source, 2131493140);
+    view = finder.findById(source, 2131493140);
     if (view == null) {
       throw new IllegalStateException("Required view with id '2131493140' for field 'man' was not found. If this view is optional add '@Optional' annotation.");
     }
     target.manRadio = (RadioButton) view;
-    view = finder.a(source, 2131493141);
+    view = finder.findById(source, 2131493141);
     if (view == null) {
       throw new IllegalStateException("Required view with id '2131493141' for field 'woman' was not found. If this view is optional add '@Optional' annotation.");
     }
     target.womanRadio = (RadioButton) view;
-    view = finder.a(source, 2131492889);
+    view = finder.findById(source, 2131492889);
     if (view == null) {
       throw new IllegalStateException("Required view with id '2131492889' for field 'submit' and method 'add' was not found. If this view is optional add '@Optional' annotation.");
     }

@@ -97,7 +97,7 @@ public class PatientManagerListActivity extends BaseLoadingActivity implements D
 	@Override
 	protected void onSaveInstanceState(Bundle outState) {
 		super.onSaveInstanceState(outState);
-		Bundles.a(this, outState);
+		Bundles.saveInstanceState(this, outState);
 	}
 	
 	/**

@@ -3,7 +3,7 @@ package com.basic.hospital.unite.activity.register;
 import android.view.View;
 import android.widget.TextView;
 
-import butterknife.ButterKnife$Finder;
+import butterknife.ButterKnife.Finder;
 
 // Generated code from Butter Knife. Do not modify!
 public class DoctorScheduleActivity$$ViewInjector {
@@ -12,33 +12,33 @@ public class DoctorScheduleActivity$$ViewInjector {
    * naming the field, and fields bound before the failure stay assigned. A view of another type
    * throws ClassCastException.
    */
-  public static void inject(ButterKnife$Finder finder, final com.basic.hospital.unite.activity.register.DoctorScheduleActivity target, Object source) {
+  public static void inject(ButterKnife.Finder finder, final com.basic.hospital.unite.activity.register.DoctorScheduleActivity target, Object source) {
     View view;
-    view = finder.a(source, 2131492952);
+    view = finder.findById(source, 2131492952);
     if (view == null) {
       throw new IllegalStateException("Required view with id '2131492952' for field 'doc' was not found. If this view is optional add '@Optional' annotation.");
     }
     target.doc = (TextView) view;
 
-    view = finder.a(source, 2131492953);
+    view = finder.findById(source, 2131492953);
     if (view == null) {
       throw new IllegalStateException("Required view with id '2131492953' for field 'dept' was not found. If this view is optional add '@Optional' annotation.");
     }
     target.dept = (TextView) view;
 
-    view = finder.a(source, 2131492954);
+    view = finder.findById(source, 2131492954);
     if (view == null) {
       throw new IllegalStateException("Required view with id '2131492954' for field 'place' was not found. If this view is optional add '@Optional' annotation.");
     }
     target.place = (TextView) view;
 
-    view = finder.a(source, 2131492955);
+    view = finder.findById(source, 2131492955);
     if (view == null) {
       throw new IllegalStateException("Required view with id '2131492955' for field 'time' was not found. If this view is optional add '@Optional' annotation.");
     }
     target.time = (TextView) view;
 
-    view = finder.a(source, 2131492956);
+    view = finder.findById(source, 2131492956);
     if (view == null) {
       throw new IllegalStateException("Required view with id '2131492956' for field 'fee' was not found. If this view is optional add '@Optional' annotation.");
     }

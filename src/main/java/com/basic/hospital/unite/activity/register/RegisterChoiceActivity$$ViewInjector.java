@@ -2,7 +2,7 @@ package com.basic.hospital.unite.activity.register;
 
 import android.view.View;
 
-import butterknife.ButterKnife$Finder;
+import butterknife.ButterKnife.Finder;
 
 // Generated code from Butter Knife. Do not modify!
 public class RegisterChoiceActivity$$ViewInjector {
@@ -11,23 +11,23 @@ public class RegisterChoiceActivity$$ViewInjector {
    * already set on earlier views remain. Listener $1 goes to 'byHospital', $2 to 'byDepart' and $3
    * to 'byDoctor'.
    */
-  public static void inject(ButterKnife$Finder finder, final com.basic.hospital.unite.activity.register.RegisterChoiceActivity target, Object source) {
+  public static void inject(ButterKnife.Finder finder, final com.basic.hospital.unite.activity.register.RegisterChoiceActivity target, Object source) {
     View view;
-    view = finder.a(source, 2131493150);
+    view = finder.findById(source, 2131493150);
     if (view == null) {
       throw new IllegalStateException("Required view with id '2131493150' for method 'byHospital' was not found. If this view is optional add '@Optional' annotation.");
     }
     view.setOnClickListener(
       new RegisterChoiceActivity$$ViewInjector$1(target)
     );
-    view = finder.a(source, 2131493151);
+    view = finder.findById(source, 2131493151);
     if (view == null) {
       throw new IllegalStateException("Required view with id '2131493151' for method 'byDepart' was not found. If this view is optional add '@Optional' annotation.");
     }
     view.setOnClickListener(
       new RegisterChoiceActivity$$ViewInjector$2(target)
     );
-    view = finder.a(source, 2131493152);
+    view = finder.findById(source, 2131493152);
     if (view == null) {
       throw new IllegalStateException("Required view with id '2131493152' for method 'byDoctor' was not found. If this view is optional add '@Optional' annotation.");
     }

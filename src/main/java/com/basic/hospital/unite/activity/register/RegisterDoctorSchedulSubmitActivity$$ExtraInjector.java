@@ -10,15 +10,15 @@ public class RegisterDoctorSchedulSubmitActivity$$ExtraInjector {
    */
   public static void inject(Finder finder, RegisterDoctorSchedulSubmitActivity target, Object source) {
     Object temp;
-    temp = finder.a(source, "register_type");
+    temp = finder.getExtra(source, "register_type");
     if (temp != null) {
       target.register_type = (Integer) temp;
     }
-    temp = finder.a(source, "amOrPm");
+    temp = finder.getExtra(source, "amOrPm");
     if (temp != null) {
       target.amOrPm = (Integer) temp;
     }
-    temp = finder.a(source, "model");
+    temp = finder.getExtra(source, "model");
     if (temp != null) {
       target.model = (ListItemRegisterDoctorSchedulModel) temp;
     } else {

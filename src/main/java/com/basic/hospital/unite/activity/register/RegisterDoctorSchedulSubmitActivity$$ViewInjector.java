@@ -20,67 +20,67 @@ import butterknife.ButterKnife.Finder;
 public class RegisterDoctorSchedulSubmitActivity$$ViewInjector {
   public static void inject(Finder finder, final RegisterDoctorSchedulSubmitActivity target, Object source) {
     View view;
-    view = finder.a(source, 2131493113);
+    view = finder.findById(source, 2131493113);
     if (view == null) {
       throw new IllegalStateException("Required view with id '2131493113' for field 'deptView' was not found. If this view is optional add '@Optional' annotation.");
     }
     target.deptView = (TextView) view;
-    view = finder.a(source, 2131493136);
+    view = finder.findById(source, 2131493136);
     if (view == null) {
       throw new IllegalStateException("Required view with id '2131493136' for field 'doctView' was not found. If this view is optional add '@Optional' annotation.");
     }
     target.doctView = (TextView) view;
-    view = finder.a(source, 2131493159);
+    view = finder.findById(source, 2131493159);
     if (view == null) {
       throw new IllegalStateException("Required view with id '2131493159' for field 'clinicView' was not found. If this view is optional add '@Optional' annotation.");
     }
     target.clinicView = (TextView) view;
-    view = finder.a(source, 2131493160);
+    view = finder.findById(source, 2131493160);
     if (view == null) {
       throw new IllegalStateException("Required view with id '2131493160' for field 'registerView' was not found. If this view is optional add '@Optional' annotation.");
     }
     target.registerView = (TextView) view;
-    view = finder.a(source, 2131493166);
+    view = finder.findById(source, 2131493166);
     if (view == null) {
       throw new IllegalStateException("Required view with id '2131493166' for field 'clinicFeeView' was not found. If this view is optional add '@Optional' annotation.");
     }
     target.clinicFeeView = (TextView) view;
-    view = finder.a(source, 2131493161);
+    view = finder.findById(source, 2131493161);
     if (view == null) {
       throw new IllegalStateException("Required view with id '2131493161' for field 'categoryView' was not found. If this view is optional add '@Optional' annotation.");
     }
     target.categoryView = (TextView) view;
-    view = finder.a(source, 2131493167);
+    view = finder.findById(source, 2131493167);
     if (view == null) {
       throw new IllegalStateException("Required view with id '2131493167' for field 'patientView' was not found. If this view is optional add '@Optional' annotation.");
     }
     target.patientView = (EditText) view;
-    view = finder.a(source, 2131493140);
+    view = finder.findById(source, 2131493140);
     if (view == null) {
       throw new IllegalStateException("Required view with id '2131493140' for field 'man' was not found. If this view is optional add '@Optional' annotation.");
     }
     target.man = (RadioButton) view;
-    view = finder.a(source, 2131493141);
+    view = finder.findById(source, 2131493141);
     if (view == null) {
       throw new IllegalStateException("Required view with id '2131493141' for field 'women' was not found. If this view is optional add '@Optional' annotation.");
     }
     target.women = (RadioButton) view;
-    view = finder.a(source, 2131493169);
+    view = finder.findById(source, 2131493169);
     if (view == null) {
       throw new IllegalStateException("Required view with id '2131493169' for field 'idCardView' was not found. If this view is optional add '@Optional' annotation.");
     }
     target.idCardView = (EditText) view;
-    view = finder.a(source, 2131493170);
+    view = finder.findById(source, 2131493170);
     if (view == null) {
       throw new IllegalStateException("Required view with id '2131493170' for field 'birthView' was not found. If this view is optional add '@Optional' annotation.");
     }
     target.birthView = (TextView) view;
-    view = finder.a(source, 2131493171);
+    view = finder.findById(source, 2131493171);
     if (view == null) {
       throw new IllegalStateException("Required view with id '2131493171' for field 'phoneView' was not found. If this view is optional add '@Optional' annotation.");
     }
     target.phoneView = (EditText) view;
-    view = finder.a(source, 2131492889);
+    view = finder.findById(source, 2131492889);
     if (view == null) {
       throw new IllegalStateException("Required view with id '2131492889' for field 'submit' and method 'submit' was not found. If this view is optional add '@Optional' annotation.");
     }
@@ -96,17 +96,17 @@ public class RegisterDoctorSchedulSubmitActivity$$ViewInjector {
           target.submit();
         }
       });
-    view = finder.a(source, 2131493158);
+    view = finder.findById(source, 2131493158);
     if (view == null) {
       throw new IllegalStateException("Required view with id '2131493158' for field 'doct_name_l' was not found. If this view is optional add '@Optional' annotation.");
     }
     target.doct_name_l = (LinearLayout) view;
-    view = finder.a(source, 2131493157);
+    view = finder.findById(source, 2131493157);
     if (view == null) {
       throw new IllegalStateException("Required view with id '2131493157' for field 'position' was not found. If this view is optional add '@Optional' annotation.");
     }
     target.position = (TextView) view;
-    view = finder.a(source, 2131493164);
+    view = finder.findById(source, 2131493164);
     if (view == null) {
       throw new IllegalStateException("Required view with id '2131493164' for field 'currentTime' and method 'showPopup' was not found. If this view is optional add '@Optional' annotation.");
     }
@@ -119,13 +119,13 @@ public class RegisterDoctorSchedulSubmitActivity$$ViewInjector {
           target.showPopup();
         }
       });
-    view = finder.a(source, 2131493165);
+    view = finder.findById(source, 2131493165);
     if (view == null) {
       throw new IllegalStateException("Required view with id '2131493165' for field 'serial' was not found. If this view is optional add '@Optional' annotation.");
     }
     target.serial = (TextView) view;
     // This view has no field. It is bound only to open the patient list.
-    view = finder.a(source, 2131493168);
+    view = finder.findById(source, 2131493168);
     if (view == null) {
       throw new IllegalStateException("Required view with id '2131493168' for method 'change' was not found. If this view is optional add '@Optional' annotation.");
     }

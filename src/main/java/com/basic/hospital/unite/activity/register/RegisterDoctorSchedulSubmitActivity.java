@@ -327,7 +327,7 @@ public class RegisterDoctorSchedulSubmitActivity extends BaseLoadingActivity imp
 	@Override
 	protected void onSaveInstanceState(Bundle outState) {
 		super.onSaveInstanceState(outState);
-		Bundles.a(this, outState);
+		Bundles.saveInstanceState(this, outState);
 	}
 
 	public final void setTimeSlots(final List<DoctorScheduleTimePair> list) {

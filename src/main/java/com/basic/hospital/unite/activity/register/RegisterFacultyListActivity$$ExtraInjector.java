@@ -11,22 +11,22 @@ public class RegisterFacultyListActivity$$ExtraInjector {
   public static void inject(Dart.Finder finder, RegisterFacultyListActivity target, Object source) {
     Object value = null;
 
-    value = finder.a(source, "type");
+    value = finder.getExtra(source, "type");
     if (value != null) {
       target.mode = (int) value;
     }
 
-    value = finder.a(source, "hospital_id");
+    value = finder.getExtra(source, "hospital_id");
     if (value != null) {
       target.hospitalId = (String) value;
     }
 
-    value = finder.a(source, "hospital_name");
+    value = finder.getExtra(source, "hospital_name");
     if (value != null) {
       target.hospitalName = (String) value;
     }
 
-    value = finder.a(source, "register_type");
+    value = finder.getExtra(source, "register_type");
     if (value != null) {
       target.registerType = (int) value;
     }

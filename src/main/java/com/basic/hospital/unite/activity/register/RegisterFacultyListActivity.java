@@ -69,7 +69,7 @@ import org.json.JSONObject;
 
   @Override protected void onSaveInstanceState(Bundle state) {
     super.onSaveInstanceState(state);
-    Bundles.a(this, state); // 保存字段
+    Bundles.saveInstanceState(this, state); // 保存字段
   }
 
   @Override public final boolean canSearch() {

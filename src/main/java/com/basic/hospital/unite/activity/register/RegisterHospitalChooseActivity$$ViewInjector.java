@@ -16,12 +16,12 @@ public class RegisterHospitalChooseActivity$$ViewInjector {
    */
   public static void inject(Finder finder, final RegisterHospitalChooseActivity target, Object source) {
     View view;
-    view = finder.a(source, android.R.id.list);
+    view = finder.findById(source, android.R.id.list);
     if (view == null) {
         throw new IllegalStateException("Required view with id '16908298' for field 'list' was not found. If this view is optional add '@Optional' annotation.");
     }
     target.list = (ListView) view;
-    view = finder.a(source, android.R.id.empty);
+    view = finder.findById(source, android.R.id.empty);
     if (view == null) {
         throw new IllegalStateException("Required view with id '16908292' for field 'empty' was not found. If this view is optional add '@Optional' annotation.");
     }

@@ -68,13 +68,13 @@ import java.util.ArrayList;
     ActivityInfo.resumeActivity(getClass().getName(), getClass().getName());
     super.onResume();
     // Registered for bus events such as isEmpty while resumed; unregistered in onDestroy.
-    BusProvider.getInstance().a(this);
+    BusProvider.getInstance().register(this);
     ActivityInfo.endResumeTrace(getClass().getName());
   }
 
   @Override public void onDestroy() {
     super.onDestroy();
-    BusProvider.getInstance().b(this);
+    BusProvider.getInstance().unregister(this);
   }
 
   /**

@@ -18,12 +18,12 @@ public class RegisterHospitalListActivity$$ViewInjector {
    */
   public static void inject(Finder finder, final RegisterHospitalListActivity target, Object source) {
     View view;
-    view = finder.a(source, R.id.list);
+    view = finder.findById(source, R.id.list);
     if (view == null) {
         throw new IllegalStateException("Required view with id '2131492960' for field 'listView' was not found. If this view is optional add '@Optional' annotation.");
     }
     target.listView = (ListView) view;
-    view = finder.a(source, android.R.id.empty);
+    view = finder.findById(source, android.R.id.empty);
     if (view == null) {
         throw new IllegalStateException("Required view with id '16908292' for field 'empty' was not found. If this view is optional add '@Optional' annotation.");
     }

@@ -79,7 +79,7 @@ import java.util.ArrayList;
 
   @Override protected void onSaveInstanceState(Bundle state) {
     super.onSaveInstanceState(state);
-    Bundles.a(this, state); // 保存字段
+    Bundles.saveInstanceState(this, state); // 保存字段
   }
 
   @Override public final boolean canSearch() {

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
 
-import butterknife.ButterKnife$Finder;
+import butterknife.ButterKnife.Finder;
 
 public class RegisterNoteActivity$$ViewInjector
 {
@@ -13,15 +13,15 @@ public class RegisterNoteActivity$$ViewInjector
      * method. Views are resolved in order, so a later one is never reached once an earlier one
      * fails.
      */
-    public static void inject(ButterKnife$Finder finder, RegisterNoteActivity target, Object source)
+    public static void inject(ButterKnife.Finder finder, RegisterNoteActivity target, Object source)
     {
-        View view = finder.a(source, 2131493177);
+        View view = finder.findById(source, 2131493177);
         if (view == null)
         {
             throw new IllegalStateException((new StringBuilder("Required view with id '")).append(2131493177).append("' for field 'more' was not found. If this view is optional add '@Optional' annotation.").toString());
         }
         target.moreLayout = (LinearLayout)view;
-        view = finder.a(source, 2131493176);
+        view = finder.findById(source, 2131493176);
         if (view == null)
         {
             throw new IllegalStateException((new StringBuilder("Required view with id '")).append(2131493176).append("' for field 'open' and method 'more' was not found. If this view is optional add '@Optional' annotation.").toString());
@@ -29,7 +29,7 @@ public class RegisterNoteActivity$$ViewInjector
         target.openButton = (ImageButton)view;
         // The toggle listener is attached to the same view stored as openButton.
         view.setOnClickListener(new RegisterNoteActivity$$ViewInjector$1(target));
-        view = finder.a(source, 2131493178);
+        view = finder.findById(source, 2131493178);
         if (view == null)
         {
             throw new IllegalStateException((new StringBuilder("Required view with id '")).append(2131493178).append("' for method 'common' was not found. If this view is optional add '@Optional' annotation.").toString());
@@ -37,7 +37,7 @@ public class RegisterNoteActivity$$ViewInjector
         // The common and expert views are not kept in fields. Only their click listeners refer to
         // the activity.
         view.setOnClickListener(new RegisterNoteActivity$$ViewInjector$2(target));
-        view = finder.a(source, 2131493179);
+        view = finder.findById(source, 2131493179);
         if (view == null)
         {
             throw new IllegalStateException((new StringBuilder("Required view with id '")).append(2131493179).append("' for method 'expert' was not found. If this view is optional add '@Optional' annotation.").toString());

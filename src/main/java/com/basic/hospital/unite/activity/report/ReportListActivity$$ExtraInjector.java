@@ -10,12 +10,12 @@ import com.f2prateek.dart.Dart;
 public class ReportListActivity$$ExtraInjector {
   public static void inject(Dart.Finder finder, ReportListActivity target, Object source) {
     Object object;
-    object = finder.a(source, "patient_name");
+    object = finder.getExtra(source, "patient_name");
     if (object == null) {
       throw new IllegalStateException("Required extra with key 'patient_name' for field 'patient_name' was not found. If this extra is optional add '@Optional' annotation.");
     }
     target.patientName = (java.lang.String) object;
-    object = finder.a(source, "patient_id");
+    object = finder.getExtra(source, "patient_id");
     if (object == null) {
       throw new IllegalStateException("Required extra with key 'patient_id' for field 'patient_id' was not found. If this extra is optional add '@Optional' annotation.");
     }

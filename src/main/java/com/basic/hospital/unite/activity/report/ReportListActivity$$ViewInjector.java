@@ -15,12 +15,12 @@ import com.basic.hospital.unite.R;
 public class ReportListActivity$$ViewInjector {
   public static void inject(Finder finder, final ReportListActivity target, Object source) {
     View view;
-    view = finder.a(source, R.id.list_view);
+    view = finder.findById(source, R.id.list_view);
     if (view == null) {
       throw new IllegalStateException("Required view with id '" + R.id.list_view + "' for field 'list_view' was not found. If this view is optional add '@Optional' annotation.");
     }
     target.listView = (ListView) view;
-    view = finder.a(source, android.R.id.empty);
+    view = finder.findById(source, android.R.id.empty);
     if (view == null) {
       throw new IllegalStateException("Required view with id '" + android.R.id.empty + "' for field 'empty' was not found. If this view is optional add '@Optional' annotation.");
     }

@@ -74,7 +74,7 @@ public class ReportListActivity extends BaseLoadingActivity implements AdapterVi
     @Override
     protected void onSaveInstanceState(final android.os.Bundle savedInstanceState) {
         super.onSaveInstanceState(savedInstanceState);
-        Bundles.a(this, savedInstanceState);
+        Bundles.saveInstanceState(this, savedInstanceState);
     }
 
     @Override

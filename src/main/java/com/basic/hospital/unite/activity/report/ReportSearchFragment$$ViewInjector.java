@@ -17,7 +17,7 @@ import com.basic.hospital.unite.R;
 public class ReportSearchFragment$$ViewInjector {
   public static void inject(Finder finder, final ReportSearchFragment target, Object source) {
     View view;
-    view = finder.a(source, R.id.submit);
+    view = finder.findById(source, R.id.submit);
     if (view == null) {
       throw new IllegalStateException("Required view with id '" + R.id.submit + "' for field 'submit' and method 'submit' was not found. If this view is optional add '@Optional' annotation.");
     }
@@ -25,17 +25,17 @@ public class ReportSearchFragment$$ViewInjector {
     // The listener reads the fragment's fields when clicked, not when bound, so later changes to
     // type are picked up.
     view.setOnClickListener(new ReportSearchFragment$$ViewInjector$1(target));
-    view = finder.a(source, R.id.input_name);
+    view = finder.findById(source, R.id.input_name);
     if (view == null) {
       throw new IllegalStateException("Required view with id '" + R.id.input_name + "' for field 'input_name' was not found. If this view is optional add '@Optional' annotation.");
     }
     target.nameInput = (EditText) view;
-    view = finder.a(source, R.id.input_no);
+    view = finder.findById(source, R.id.input_no);
     if (view == null) {
       throw new IllegalStateException("Required view with id '" + R.id.input_no + "' for field 'input_no' was not found. If this view is optional add '@Optional' annotation.");
     }
     target.idCardInput = (EditText) view;
-    view = finder.a(source, R.id.input_no_title);
+    view = finder.findById(source, R.id.input_no_title);
     if (view == null) {
       throw new IllegalStateException("Required view with id '" + R.id.input_no_title + "' for field 'input_no_title' was not found. If this view is optional add '@Optional' annotation.");
     }

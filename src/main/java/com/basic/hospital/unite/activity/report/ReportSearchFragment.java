@@ -54,7 +54,7 @@ public class ReportSearchFragment extends BaseFragment {
             patientName = bundle.getString("name");
             idCard = bundle.getString("id_card");
         } else {
-            Bundles.b(this, savedInstanceState);
+            Bundles.restoreInstanceState(this, savedInstanceState);
         }
 
     }

@@ -82,7 +82,7 @@ public class ReportSearchNewFragment extends BaseFragment implements AdapterView
             }
             type = bundle.getInt("type");
         } else {
-            Bundles.b(this, savedInstanceState);
+            Bundles.restoreInstanceState(this, savedInstanceState);
         }
         loadingDialog = DialogHelper.createLoadingDialog(getActivity());
     }
@@ -103,7 +103,7 @@ public class ReportSearchNewFragment extends BaseFragment implements AdapterView
     @Override
     public void onResume() {
         super.onResume();
-        BusProvider.getInstance().a(this);
+        BusProvider.getInstance().register(this);
         // Runs on every resume, so the list is reloaded after coming back from adding a patient.
         new RequestPagerBuilder(getActivity(), this).setUrl("U001019")
                 .setListParse("list", ListItemPatientListModel.class).startRequest();
@@ -112,7 +112,7 @@ public class ReportSearchNewFragment extends BaseFragment implements AdapterView
     @Override
     public void onDestroy() {
         super.onDestroy();
-        BusProvider.getInstance().b(this);
+        BusProvider.getInstance().unregister(this);
     }
 
     @Override

@@ -18,7 +18,7 @@ public class SymptomBodyPhotoFragment$$ViewInjector
      */
     public static void inject(ButterKnife.Finder finder, SymptomBodyPhotoFragment fragment, Object source)
     {
-        View view1 = finder.a(source, R.id.age);
+        View view1 = finder.findById(source, R.id.age);
         if (view1 == null)
         {
             throw new IllegalStateException("Required view with id '2131493208' for field 'age' and method 'changeAge' was not found. If this view is optional add '@Optional' annotation.");
@@ -28,7 +28,7 @@ public class SymptomBodyPhotoFragment$$ViewInjector
         fragment.ageButton = (Button)view1;
         view1.setOnClickListener(new SymptomBodyPhotoFragment$$ViewInjector$1(fragment));
 
-        View view2 = finder.a(source, R.id.flip);
+        View view2 = finder.findById(source, R.id.flip);
         if (view2 == null)
         {
             throw new IllegalStateException("Required view with id '2131493209' for field 'flip' and method 'flip' was not found. If this view is optional add '@Optional' annotation.");
@@ -36,7 +36,7 @@ public class SymptomBodyPhotoFragment$$ViewInjector
         fragment.flipButton = (ImageButton)view2;
         view2.setOnClickListener(new SymptomBodyPhotoFragment$$ViewInjector$2(fragment));
 
-        View view3 = finder.a(source, R.id.sex);
+        View view3 = finder.findById(source, R.id.sex);
         if (view3 == null)
         {
             throw new IllegalStateException("Required view with id '2131493207' for field 'sex' and method 'changeSex' was not found. If this view is optional add '@Optional' annotation.");
@@ -44,21 +44,21 @@ public class SymptomBodyPhotoFragment$$ViewInjector
         fragment.sexRadio = (RadioButton)view3;
         view3.setOnClickListener(new SymptomBodyPhotoFragment$$ViewInjector$3(fragment));
 
-        View view4 = finder.a(source, R.id.front);
+        View view4 = finder.findById(source, R.id.front);
         if (view4 == null)
         {
             throw new IllegalStateException("Required view with id '2131493206' for field 'front' was not found. If this view is optional add '@Optional' annotation.");
         }
         fragment.frontImage = (ImageView)view4;
 
-        View view5 = finder.a(source, R.id.rear);
+        View view5 = finder.findById(source, R.id.rear);
         if (view5 == null)
         {
             throw new IllegalStateException("Required view with id '2131493205' for field 'rear' was not found. If this view is optional add '@Optional' annotation.");
         }
         fragment.rearImage = (ImageView)view5;
 
-        View view6 = finder.a(source, R.id.info);
+        View view6 = finder.findById(source, R.id.info);
         if (view6 == null)
         {
             throw new IllegalStateException("Required view with id '2131493016' for field 'info' and method 'info' was not found. If this view is optional add '@Optional' annotation.");

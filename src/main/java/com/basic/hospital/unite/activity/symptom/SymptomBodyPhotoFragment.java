@@ -107,11 +107,11 @@ public class SymptomBodyPhotoFragment extends BaseFragment implements DialogInte
         //new PhotoViewAttacher to tap the body image
         frontAttacher = new PhotoViewAttacher(frontImage);
         rearAttacher = new PhotoViewAttacher(rearImage);
-        frontAttacher.a(this);
-        rearAttacher.a(this);
+        frontAttacher.setOnPhotoTapListener(this);
+        rearAttacher.setOnPhotoTapListener(this);
 
         // toggleSex() must run after the attachers exist and before any tap, since it sets the
-        // images and the area lists used in a().
+        // images and the area lists used in onPhotoTap().
         toggleSex();
         ageButton.setText(String.format(ageTextFormat, SharedPresUtils.getSymptomAge(getActivity())));
     }
@@ -210,7 +210,7 @@ public class SymptomBodyPhotoFragment extends BaseFragment implements DialogInte
 
     // photo tap callback of the attachers, x and y relative to the tapped image
     @Override
-    public final void a(float x, float y) {
+    public final void onPhotoTap(float x, float y) {
         // scale the tap to the 319 x 580 coordinate space of the body maps
         float pixelWidth = x * 319;
         // For example, a tap at (0.5, 0.25) becomes (159.5, 145).
@@ -236,7 +236,7 @@ public class SymptomBodyPhotoFragment extends BaseFragment implements DialogInte
         // real hit.
         if (isContained) {
             BodyEvent e = new BodyEvent(target.id, target.name);
-            BusProvider.getInstance().c(e);
+            BusProvider.getInstance().post(e);
         }
     }
 

@@ -54,7 +54,7 @@ public class SymptomCheckActivity extends BaseFragmentActivity
   {
     ActivityInfo.resumeActivity(getClass().getName(),getClass().getName());
     super.onResume();
-    BusProvider.getInstance().a(this);
+    BusProvider.getInstance().register(this);
    ActivityInfo.endResumeTrace(getClass().getName());
   }
 
@@ -63,7 +63,7 @@ public class SymptomCheckActivity extends BaseFragmentActivity
   {
     ActivityInfo.pauseActivity(getClass().getName());
     super.onPause();
-    BusProvider.getInstance().b(this);
+    BusProvider.getInstance().unregister(this);
   }
 
   /**

@@ -14,14 +14,14 @@ public class SymptomPossibleDiseaseListActivity$$ViewInjector
     {
         // Both views are required; a missing one throws IllegalStateException with the field name
         // in the message.
-        View view1 = finder.a(source, R.id.list_view);
+        View view1 = finder.findById(source, R.id.list_view);
         if (view1 == null)
         {
             throw new IllegalStateException("Required view with id '2131492960' for field 'list_view' was not found. If this view is optional add '@Optional' annotation.");
         }
         activity.listView = (ListView)view1;
 
-        View view2 = finder.a(source, 16908292);
+        View view2 = finder.findById(source, 16908292);
         if (view2 == null)
         {
             throw new IllegalStateException("Required view with id '16908292' for field 'empty' was not found. If this view is optional add '@Optional' annotation.");

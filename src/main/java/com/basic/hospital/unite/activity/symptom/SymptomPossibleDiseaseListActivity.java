@@ -41,7 +41,7 @@ public class SymptomPossibleDiseaseListActivity extends BaseLoadingActivity
       this.symptomIdList = getIntent().getStringExtra("symptom_id_list");
       this.questionOptionIdList = getIntent().getStringExtra("question_option_id_list");
     }else{
-      Bundles.b(this, bundle);
+      Bundles.restoreInstanceState(this, bundle);
     }
     // sex is "M" when the stored sex is male, otherwise "F"; age is the stored age string passed
     // through NumberUtils.toInt.
@@ -62,6 +62,6 @@ public class SymptomPossibleDiseaseListActivity extends BaseLoadingActivity
   protected void onSaveInstanceState(Bundle bundle)
   {
     super.onSaveInstanceState(bundle);
-    Bundles.a(this, bundle);
+    Bundles.saveInstanceState(this, bundle);
   }
 }

@@ -19,14 +19,14 @@ public class SymptomQuestionFragment$$ViewInjector {
    */
   public static void inject(Finder finder, final SymptomQuestionFragment target, Object source) {
     View view;
-    view = finder.a(source, R.id.title);
+    view = finder.findById(source, R.id.title);
     if (view == null) {
       throw new IllegalStateException("Required view with id '"
           + R.id.title + "' for field 'title' was not found. If this view is optional add '@Optional' annotation.");
     }
     target.titleView = (TextView) view;
 
-    view = finder.a(source, R.id.last);
+    view = finder.findById(source, R.id.last);
     if (view == null) {
       throw new IllegalStateException("Required view with id '"
           + R.id.last + "' for field 'last' and method 'last' was not found. If this view is optional add '@Optional' annotation.");
@@ -41,7 +41,7 @@ public class SymptomQuestionFragment$$ViewInjector {
       }
     });
 
-    view = finder.a(source, R.id.next);
+    view = finder.findById(source, R.id.next);
     if (view == null) {
       throw new IllegalStateException("Required view with id '"
           + R.id.next + "' for field 'next' and method 'next' was not found. If this view is optional add '@Optional' annotation.");
@@ -56,21 +56,21 @@ public class SymptomQuestionFragment$$ViewInjector {
       }
     });
 
-    view = finder.a(source, R.id.current);
+    view = finder.findById(source, R.id.current);
     if (view == null) {
       throw new IllegalStateException("Required view with id '"
           + R.id.current + "' for field 'current' was not found. If this view is optional add '@Optional' annotation.");
     }
     target.currentView = (TextView) view;
 
-    view = finder.a(source, R.id.list);
+    view = finder.findById(source, R.id.list);
     if (view == null) {
       throw new IllegalStateException("Required view with id '"
           + R.id.list + "' for field 'listView' was not found. If this view is optional add '@Optional' annotation.");
     }
     target.listView = (ListView) view;
 
-    view = finder.a(source, R.id.empty);
+    view = finder.findById(source, R.id.empty);
     if (view == null) {
       throw new IllegalStateException("Required view with id '"
           + R.id.empty + "' for field 'empty' was not found. If this view is optional add '@Optional' annotation.");

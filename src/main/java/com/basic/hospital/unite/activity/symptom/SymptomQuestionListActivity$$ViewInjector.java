@@ -14,7 +14,7 @@ public class SymptomQuestionListActivity$$ViewInjector {
    */
   public static void inject(Finder finder, SymptomQuestionListActivity target, Object source) {
     View view;
-    view = finder.a(source, R.id.pager);
+    view = finder.findById(source, R.id.pager);
     if (view == null) {
       throw new IllegalStateException("Required view with id '"
           + R.id.pager + "' for field 'pager' was not found. If this view is optional add '@Optional' annotation.");

@@ -131,7 +131,7 @@ public class SymptomRegisterDoctorDetailActivity extends BaseActivity {
 
         super.onSaveInstanceState(outState);
 
-        Bundles.a(this, outState);
+        Bundles.saveInstanceState(this, outState);
     }
 
     @Override

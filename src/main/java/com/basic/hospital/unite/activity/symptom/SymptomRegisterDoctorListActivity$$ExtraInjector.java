@@ -1,26 +1,26 @@
 package com.basic.hospital.unite.activity.symptom;
 
-import com.f2prateek.dart.Dart$Finder;
+import com.f2prateek.dart.Dart.Finder;
 
 public class SymptomRegisterDoctorListActivity$$ExtraInjector {
   /**
    * All four extras are optional. A missing one leaves its field unchanged, which is null on a
    * fresh activity.
    */
-  public static void inject(Dart$Finder finder, SymptomRegisterDoctorListActivity target, Object source) {
-    Object object = finder.a(source, "hospital_id");
+  public static void inject(Dart.Finder finder, SymptomRegisterDoctorListActivity target, Object source) {
+    Object object = finder.getExtra(source, "hospital_id");
     if (object != null) {
       target.hospitalId = (String) object;
     }
-    object = finder.a(source, "hospital_name");
+    object = finder.getExtra(source, "hospital_name");
     if (object != null) {
       target.hospitalName = (String) object;
     }
-    object = finder.a(source, "dept_id");
+    object = finder.getExtra(source, "dept_id");
     if (object != null) {
       target.deptId = (String) object;
     }
-    object = finder.a(source, "dept_name");
+    object = finder.getExtra(source, "dept_name");
     if (object != null) {
       target.deptName = (String) object;
     }

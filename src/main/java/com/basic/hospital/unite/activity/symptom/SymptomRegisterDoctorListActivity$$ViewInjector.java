@@ -6,20 +6,20 @@ import android.widget.TextView;
 
 import com.basic.hospital.unite.R;
 
-import butterknife.ButterKnife$Finder;
+import butterknife.ButterKnife.Finder;
 
 public class SymptomRegisterDoctorListActivity$$ViewInjector {
   /**
    * The list and the empty view are both required. A missing one throws IllegalStateException.
    */
-  public static void inject(ButterKnife$Finder finder, SymptomRegisterDoctorListActivity target, Object source) {
+  public static void inject(ButterKnife.Finder finder, SymptomRegisterDoctorListActivity target, Object source) {
     View view;
-    view = finder.a(source, R.id.listview);
+    view = finder.findById(source, R.id.listview);
     if (view == null) {
       throw new IllegalStateException("Required view with id '2131492960' for field 'listView' was not found. If this view is optional add '@Optional' annotation.");
     }
     target.listView7 = (ListView) view;
-    view = finder.a(source, android.R.id.empty);
+    view = finder.findById(source, android.R.id.empty);
     if (view == null) {
       throw new IllegalStateException("Required view with id '16908292' for field 'empty' was not found. If this view is optional add '@Optional' annotation.");
     }

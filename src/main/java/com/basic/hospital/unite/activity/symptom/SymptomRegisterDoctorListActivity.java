@@ -75,7 +75,7 @@ public class SymptomRegisterDoctorListActivity extends BaseLoadingPagerActivity<
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        Bundles.a(this, outState);
+        Bundles.saveInstanceState(this, outState);
     }
 
     @Override

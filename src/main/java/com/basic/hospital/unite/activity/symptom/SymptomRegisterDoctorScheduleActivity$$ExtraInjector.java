@@ -8,14 +8,14 @@ public class SymptomRegisterDoctorScheduleActivity$$ExtraInjector {
     Object value = null;
     // A missing extra leaves the field unchanged, so registerType stays at its default 0 (symptom
     // booking).
-    value = finder.a(source, "register_type");
+    value = finder.getExtra(source, "register_type");
     if (value != null) target.registerType = (java.lang.Integer) value;
     // Keys end in _id although the fields hold codes. Callers must use these names.
-    value = finder.a(source, "hospital_id");
+    value = finder.getExtra(source, "hospital_id");
     if (value != null) target.hospitalCode = (java.lang.String) value;
-    value = finder.a(source, "dept_id");
+    value = finder.getExtra(source, "dept_id");
     if (value != null) target.deptCode = (java.lang.String) value;
-    value = finder.a(source, "doct_id");
+    value = finder.getExtra(source, "doct_id");
     if (value != null) target.doctCode = (java.lang.String) value;
   }
 }

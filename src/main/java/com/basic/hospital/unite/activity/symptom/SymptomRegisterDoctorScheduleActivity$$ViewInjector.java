@@ -13,28 +13,28 @@ public class SymptomRegisterDoctorScheduleActivity$$ViewInjector {
    */
   public static void inject(Finder finder, com.basic.hospital.unite.activity.symptom.SymptomRegisterDoctorScheduleActivity target, Object source) {
     View view;
-    view = finder.a(source, 2131492952);
+    view = finder.findById(source, 2131492952);
     if (view == null) {
       throw new IllegalStateException("Required view with id '2131492952' for field 'doctView' was not found. If this view is optional add '@Optional' annotation.");
     }
     target.doctView = (android.widget.TextView) view;
-    view = finder.a(source, 2131492953);
+    view = finder.findById(source, 2131492953);
     if (view == null) {
       throw new IllegalStateException("Required view with id '2131492953' for field 'deptView' was not found. If this view is optional add '@Optional' annotation.");
     }
     target.deptView = (android.widget.TextView) view;
-    view = finder.a(source, 2131492960);
+    view = finder.findById(source, 2131492960);
     if (view == null) {
       throw new IllegalStateException("Required view with id '2131492960' for field 'listView' was not found. If this view is optional add '@Optional' annotation.");
     }
     target.listView = (android.widget.ListView) view;
-    view = finder.a(source, 2131493183);
+    view = finder.findById(source, 2131493183);
     if (view == null) {
       throw new IllegalStateException("Required view with id '2131493183' for field 'top' was not found. If this view is optional add '@Optional' annotation.");
     }
     target.top = (android.widget.LinearLayout) view;
     // The empty view is looked up by the platform id, not an app id.
-    view = finder.a(source, android.R.id.empty);
+    view = finder.findById(source, android.R.id.empty);
     if (view == null) {
       throw new IllegalStateException("Required view with id '16908292' for field 'empty' was not found. If this view is optional add '@Optional' annotation.");
     }

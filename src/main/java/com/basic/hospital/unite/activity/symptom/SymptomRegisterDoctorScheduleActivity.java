@@ -109,7 +109,7 @@ public class SymptomRegisterDoctorScheduleActivity extends
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
         // Counterpart of the restore call in onCreate. Both must use the same fields.
-        Bundles.a(this, outState);
+        Bundles.saveInstanceState(this, outState);
     }
 
     @Override

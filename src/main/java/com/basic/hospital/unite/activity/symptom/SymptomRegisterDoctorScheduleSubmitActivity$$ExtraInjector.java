@@ -11,12 +11,12 @@ public class SymptomRegisterDoctorScheduleSubmitActivity$$ExtraInjector {
   public static void inject(Dart.Finder finder, SymptomRegisterDoctorScheduleSubmitActivity target, Object source) {
     Object temp;
 
-    temp = finder.a(source, "register_type");
+    temp = finder.getExtra(source, "register_type");
     if (temp != null) {
       target.registerType = (Integer) temp;
     }
 
-    temp = finder.a(source, "model");
+    temp = finder.getExtra(source, "model");
     if (temp != null) {
       target.model = (ListItemRegisterDoctorSchedulModel) temp;
     } else {

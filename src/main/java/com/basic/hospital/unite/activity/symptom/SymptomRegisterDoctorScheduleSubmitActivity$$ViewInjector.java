@@ -19,70 +19,70 @@ public class SymptomRegisterDoctorScheduleSubmitActivity$$ViewInjector {
    */
   public static void inject(Finder finder, final SymptomRegisterDoctorScheduleSubmitActivity target, Object source) {
     View view;
-    view = finder.a(source, R.id.dept);
+    view = finder.findById(source, R.id.dept);
     if (view == null) {
       throw new IllegalStateException("Required view with id '" + R.id.dept
           + "' for field 'deptView' was not found. If this view is optional add '@Optional' annotation.");
     }
     target.deptView = (TextView) view;
 
-    view = finder.a(source, R.id.doct);
+    view = finder.findById(source, R.id.doct);
     if (view == null) {
       throw new IllegalStateException("Required view with id '" + R.id.doct
           + "' for field 'doctView' was not found. If this view is optional add '@Optional' annotation.");
     }
     target.doctView = (TextView) view;
 
-    view = finder.a(source, R.id.clinic);
+    view = finder.findById(source, R.id.clinic);
     if (view == null) {
       throw new IllegalStateException("Required view with id '" + R.id.clinic
           + "' for field 'clinicView' was not found. If this view is optional add '@Optional' annotation.");
     }
     target.clinicView = (TextView) view;
 
-    view = finder.a(source, R.id.register);
+    view = finder.findById(source, R.id.register);
     if (view == null) {
       throw new IllegalStateException("Required view with id '" + R.id.register
           + "' for field 'registerView' was not found. If this view is optional add '@Optional' annotation.");
     }
     target.registerView = (TextView) view;
 
-    view = finder.a(source, R.id.clinic_fee);
+    view = finder.findById(source, R.id.clinic_fee);
     if (view == null) {
       throw new IllegalStateException("Required view with id '" + R.id.clinic_fee
           + "' for field 'clinicFeeView' was not found. If this view is optional add '@Optional' annotation.");
     }
     target.clinicFeeView = (TextView) view;
 
-    view = finder.a(source, R.id.category);
+    view = finder.findById(source, R.id.category);
     if (view == null) {
       throw new IllegalStateException("Required view with id '" + R.id.category
           + "' for field 'categoryView' was not found. If this view is optional add '@Optional' annotation.");
     }
     target.categoryView = (TextView) view;
 
-    view = finder.a(source, R.id.patient);
+    view = finder.findById(source, R.id.patient);
     if (view == null) {
       throw new IllegalStateException("Required view with id '" + R.id.patient
           + "' for field 'patientView' was not found. If this view is optional add '@Optional' annotation.");
     }
     target.patientView = (EditText) view;
 
-    view = finder.a(source, R.id.man);
+    view = finder.findById(source, R.id.man);
     if (view == null) {
       throw new IllegalStateException("Required view with id '" + R.id.man
           + "' for field 'man' was not found. If this view is optional add '@Optional' annotation.");
     }
     target.man = (RadioButton) view;
 
-    view = finder.a(source, R.id.women);
+    view = finder.findById(source, R.id.women);
     if (view == null) {
       throw new IllegalStateException("Required view with id '" + R.id.women
           + "' for field 'women' was not found. If this view is optional add '@Optional' annotation.");
     }
     target.women = (RadioButton) view;
 
-    view = finder.a(source, R.id.idcard);
+    view = finder.findById(source, R.id.idcard);
     if (view == null) {
       throw new IllegalStateException("Required view with id '" + R.id.idcard
           + "' for field 'idCardView' was not found. If this view is optional add '@Optional' annotation.");
@@ -90,14 +90,14 @@ public class SymptomRegisterDoctorScheduleSubmitActivity$$ViewInjector {
     target.idCardView = (EditText) view;
 
     // birthView has no watcher of its own. Only updateBirthday writes it, from the ID field.
-    view = finder.a(source, R.id.birth);
+    view = finder.findById(source, R.id.birth);
     if (view == null) {
       throw new IllegalStateException("Required view with id '" + R.id.birth
           + "' for field 'birthView' was not found. If this view is optional add '@Optional' annotation.");
     }
     target.birthView = (TextView) view;
 
-    view = finder.a(source, R.id.phone);
+    view = finder.findById(source, R.id.phone);
     if (view == null) {
       throw new IllegalStateException("Required view with id '" + R.id.phone
           + "' for field 'phoneView' was not found. If this view is optional add '@Optional' annotation.");
@@ -106,7 +106,7 @@ public class SymptomRegisterDoctorScheduleSubmitActivity$$ViewInjector {
 
     // Besides binding the field, this wires the click handler, so the id must stay on the view
     // that acts as the submit button.
-    view = finder.a(source, R.id.submit);
+    view = finder.findById(source, R.id.submit);
     if (view == null) {
       throw new IllegalStateException("Required view with id '" + R.id.submit
           + "' for field 'submit' and method 'submit' was not found. If this view is optional add '@Optional' annotation.");
@@ -123,7 +123,7 @@ public class SymptomRegisterDoctorScheduleSubmitActivity$$ViewInjector {
       });
 
     // This is the row that onCreate hides when the schedule entry has no doctor name.
-    view = finder.a(source, R.id.doct_name_l);
+    view = finder.findById(source, R.id.doct_name_l);
     if (view == null) {
       throw new IllegalStateException("Required view with id '" + R.id.doct_name_l
           + "' for field 'doct_name_l' was not found. If this view is optional add '@Optional' annotation.");

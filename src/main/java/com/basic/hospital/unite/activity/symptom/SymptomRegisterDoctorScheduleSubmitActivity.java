@@ -146,7 +146,7 @@ public class SymptomRegisterDoctorScheduleSubmitActivity extends BaseLoadingActi
     @Override
     protected void onSaveInstanceState(Bundle outState){
         super.onSaveInstanceState(outState);
-        Bundles.a(this,outState);
+        Bundles.saveInstanceState(this,outState);
     }
 
     @Override

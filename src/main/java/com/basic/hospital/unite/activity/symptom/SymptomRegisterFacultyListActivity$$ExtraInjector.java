@@ -10,12 +10,12 @@ public class SymptomRegisterFacultyListActivity$$ExtraInjector {
   public static void inject(Dart.Finder finder, SymptomRegisterFacultyListActivity target, Object source) {
     Object temp;
 
-    temp = finder.a(source, "register_type");
+    temp = finder.getExtra(source, "register_type");
     if (temp != null) {
       target.registerType = (Integer) temp;
     }
 
-    temp = finder.a(source, "text");
+    temp = finder.getExtra(source, "text");
     if (temp != null) {
       target.keyword = (String) temp;
     }

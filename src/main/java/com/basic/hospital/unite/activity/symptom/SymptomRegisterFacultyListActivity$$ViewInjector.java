@@ -11,7 +11,7 @@ import butterknife.ButterKnife.Finder;
 public class SymptomRegisterFacultyListActivity$$ViewInjector {
   public static void inject(Finder finder, final SymptomRegisterFacultyListActivity target, Object source) {
     View view;
-    view = finder.a(source, R.id.listView);
+    view = finder.findById(source, R.id.listView);
     if (view == null) {
       throw new IllegalStateException("Required view with id '" + R.id.listView
           + "' for field 'listView' was not found. If this view is optional add '@Optional' annotation.");
@@ -20,7 +20,7 @@ public class SymptomRegisterFacultyListActivity$$ViewInjector {
 
     // Uses the platform id android.R.id.empty. Both views are required and a missing one throws.
     // reset nulls them, so neither may be used afterwards.
-    view = finder.a(source, android.R.id.empty);
+    view = finder.findById(source, android.R.id.empty);
     if (view == null) {
       throw new IllegalStateException("Required view with id '" + android.R.id.empty
           + "' for field 'empty' was not found. If this view is optional add '@Optional' annotation.");

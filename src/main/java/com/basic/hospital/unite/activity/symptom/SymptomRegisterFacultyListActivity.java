@@ -63,7 +63,7 @@ public class SymptomRegisterFacultyListActivity extends BaseLoadingPagerActivity
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        Bundles.a(this,outState);
+        Bundles.saveInstanceState(this,outState);
     }
 
     @Override

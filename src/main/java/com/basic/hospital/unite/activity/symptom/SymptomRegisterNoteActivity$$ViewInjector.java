@@ -13,24 +13,24 @@ public class SymptomRegisterNoteActivity$$ViewInjector {
      */
     public static void inject(Finder finder, final com.basic.hospital.unite.activity.symptom.SymptomRegisterNoteActivity activity, Object source) {
         View view;
-        view = finder.a(source, com.basic.hospital.unite.R.id.more);
+        view = finder.findById(source, com.basic.hospital.unite.R.id.more);
         if (view == null) {
             throw new IllegalStateException("Required view with id '2131493177' for field 'more' was not found. If this view is optional add '@Optional' annotation.");
         }
         activity.moreLayout = (LinearLayout) view;
-        view = finder.a(source, com.basic.hospital.unite.R.id.open);
+        view = finder.findById(source, com.basic.hospital.unite.R.id.open);
         if (view == null) {
             throw new IllegalStateException("Required view with id '2131493176' for field 'open' and method 'more' was not found. If this view is optional add '@Optional' annotation.");
         }
         activity.toggleButton = (ImageButton) view;
         // The toggle button also carries the expand and collapse listener.
         view.setOnClickListener(new SymptomRegisterNoteActivity$$ViewInjector$1(activity));
-        view = finder.a(source, com.basic.hospital.unite.R.id.register_common);
+        view = finder.findById(source, com.basic.hospital.unite.R.id.register_common);
         if (view == null) {
             throw new IllegalStateException("Required view with id '2131493178' for method 'common' was not found. If this view is optional add '@Optional' annotation.");
         }
         view.setOnClickListener(new SymptomRegisterNoteActivity$$ViewInjector$2(activity));
-        view = finder.a(source, com.basic.hospital.unite.R.id.register_expert);
+        view = finder.findById(source, com.basic.hospital.unite.R.id.register_expert);
         if (view == null) {
             throw new IllegalStateException("Required view with id '2131493179' for method 'expert' was not found. If this view is optional add '@Optional' annotation.");
         }

@@ -15,28 +15,28 @@ public class SymptomSelectResultListAcvity$$ViewInjector {
      */
     public static void inject(Finder finder, final com.basic.hospital.unite.activity.symptom.SymptomSelectResultListAcvity activity, Object source) {
         View view;
-        view = finder.a(source, com.basic.hospital.unite.R.id.list_view);
+        view = finder.findById(source, com.basic.hospital.unite.R.id.list_view);
         if (view == null) {
             throw new IllegalStateException("Required view with id '2131492960' for field 'list_view' was not found. If this view is optional add '@Optional' annotation.");
         }
         activity.listView = (ListView) view;
-        view = finder.a(source, com.basic.hospital.unite.R.id.submit);
+        view = finder.findById(source, com.basic.hospital.unite.R.id.submit);
         if (view == null) {
             throw new IllegalStateException("Required view with id '2131492889' for field 'submit' and method 'submit' was not found. If this view is optional add '@Optional' annotation.");
         }
         activity.submitButton = (Button) view;
         view.setOnClickListener(new SymptomSelectResultListAcvity$$ViewInjector$1(activity));
-        view = finder.a(source, com.basic.hospital.unite.R.id.empty);
+        view = finder.findById(source, com.basic.hospital.unite.R.id.empty);
         if (view == null) {
             throw new IllegalStateException("Required view with id '2131492961' for field 'empty' was not found. If this view is optional add '@Optional' annotation.");
         }
         activity.emptyView = (TextView) view;
-        view = finder.a(source, com.basic.hospital.unite.R.id.leftSmall);
+        view = finder.findById(source, com.basic.hospital.unite.R.id.leftSmall);
         if (view == null) {
             throw new IllegalStateException("Required view with id '2131493039' for field 'leftSmall' was not found. If this view is optional add '@Optional' annotation.");
         }
         activity.leftSmallButton = (ImageButton) view;
-        view = finder.a(source, com.basic.hospital.unite.R.id.add);
+        view = finder.findById(source, com.basic.hospital.unite.R.id.add);
         if (view == null) {
             throw new IllegalStateException("Required view with id '2131493043' for method 'add' was not found. If this view is optional add '@Optional' annotation.");
         }

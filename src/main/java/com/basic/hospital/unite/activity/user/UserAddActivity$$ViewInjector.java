@@ -17,7 +17,7 @@ public class UserAddActivity$$ViewInjector {
     View view;
     // The names in these messages differ from the target fields; the assignments below show which
     // field each id fills.
-    view = finder.a(source, 2131493182);
+    view = finder.findById(source, 2131493182);
     if (view == null) {
       throw new IllegalStateException("Required view with id '"
           + "2131493182"
@@ -34,7 +34,7 @@ public class UserAddActivity$$ViewInjector {
           target.showCaptchaDialog();
         }
       });
-    view = finder.a(source, 2131493217);
+    view = finder.findById(source, 2131493217);
     if (view == null) {
       throw new IllegalStateException("Required view with id '"
           + "2131493217"
@@ -42,7 +42,7 @@ public class UserAddActivity$$ViewInjector {
           + " If this view is optional add '@Optional' annotation.");
     }
     target.phoneInput = (EditText) view;
-    view = finder.a(source, 2131493218);
+    view = finder.findById(source, 2131493218);
     if (view == null) {
       throw new IllegalStateException("Required view with id '"
           + "2131493218"
@@ -50,7 +50,7 @@ public class UserAddActivity$$ViewInjector {
           + " If this view is optional add '@Optional' annotation.");
     }
     target.passwordInput = (EditText) view;
-    view = finder.a(source, 2131493181);
+    view = finder.findById(source, 2131493181);
     if (view == null) {
       throw new IllegalStateException("Required view with id '"
           + "2131493181"
@@ -58,7 +58,7 @@ public class UserAddActivity$$ViewInjector {
           + " If this view is optional add '@Optional' annotation.");
     }
     target.codeInput = (EditText) view;
-    view = finder.a(source, 2131493219);
+    view = finder.findById(source, 2131493219);
     if (view == null) {
       throw new IllegalStateException("Required view with id '"
           + "2131493219"
@@ -66,7 +66,7 @@ public class UserAddActivity$$ViewInjector {
           + " If this view is optional add '@Optional' annotation.");
     }
     target.confirmPasswordInput = (EditText) view;
-    view = finder.a(source, 2131492889);
+    view = finder.findById(source, 2131492889);
     if (view == null) {
       throw new IllegalStateException("Required view with id '"
           + "2131492889"

@@ -10,10 +10,10 @@ public class UserRegisterDetailActivity$$ExtraInjector
    */
   public static void inject(Dart.Finder finder, UserRegisterDetailActivity activity, Object source)
   {
-    Object extra = finder.a(source, "id");
+    Object extra = finder.getExtra(source, "id");
     if (extra != null)
       activity.registerId = ((String)extra);
-    extra = finder.a(source, "hospital_name");
+    extra = finder.getExtra(source, "hospital_name");
     if (extra != null)
       activity.hospitalName = ((String)extra);
   }

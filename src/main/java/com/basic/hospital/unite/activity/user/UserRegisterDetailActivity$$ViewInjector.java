@@ -18,7 +18,7 @@ public class UserRegisterDetailActivity$$ViewInjector
    */
   public static void inject(ButterKnife.Finder finder, final UserRegisterDetailActivity activity, Object source)
   {
-    View view = finder.a(source, 2131492889);
+    View view = finder.findById(source, 2131492889);
     if (view == null)
       throw new IllegalStateException("Required view with id '2131492889' for field 'submit' and method 'submit' was not found. If this view is optional add '@Optional' annotation.");
     activity.submitButton = ((Button)view);
@@ -33,13 +33,13 @@ public class UserRegisterDetailActivity$$ViewInjector
         DialogHelper.createConfirmDialog(activity, activity).show();
       }
     });
-    view = finder.a(source, 2131492909);
+    view = finder.findById(source, 2131492909);
     if (view == null)
       throw new IllegalStateException("Required view with id '2131492909' for field 'llv_detail' was not found. If this view is optional add '@Optional' annotation.");
     activity.detailList = ((LinearListView)view);
     // This view is only given the pay handler and is never stored on the activity, so reset has
     // nothing to clear for it.
-    view = finder.a(source, 2131493240);
+    view = finder.findById(source, 2131493240);
     if (view == null)
       throw new IllegalStateException("Required view with id '2131493240' for method 'pay' was not found. If this view is optional add '@Optional' annotation.");
     view.setOnClickListener(new View.OnClickListener()

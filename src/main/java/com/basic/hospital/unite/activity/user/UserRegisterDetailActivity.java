@@ -119,7 +119,7 @@ public class UserRegisterDetailActivity extends BaseLoadingActivity implements D
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        Bundles.a(this, outState);
+        Bundles.saveInstanceState(this, outState);
     }
 
     /**

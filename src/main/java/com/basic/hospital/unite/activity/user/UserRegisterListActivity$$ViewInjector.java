@@ -14,11 +14,11 @@ public class UserRegisterListActivity$$ViewInjector
    */
   public static void inject(ButterKnife.Finder finder, UserRegisterListActivity activity, Object source)
   {
-    View view = finder.a(source, 2131492960);
+    View view = finder.findById(source, 2131492960);
     if (view == null)
       throw new IllegalStateException("Required view with id '2131492960' for field 'listView' was not found. If this view is optional add '@Optional' annotation.");
     activity.listView = ((ListView)view);
-    view = finder.a(source, 16908292);
+    view = finder.findById(source, 16908292);
     if (view == null)
       throw new IllegalStateException("Required view with id '16908292' for field 'empty' was not found. If this view is optional add '@Optional' annotation.");
     activity.emptyView = ((TextView)view);

@@ -11,7 +11,7 @@ import butterknife.ButterKnife.Finder;
 public class ListItemActicleAdapter$ViewHolder$$ViewInjector {
   public static void inject(Finder finder, final ListItemActicleAdapter.ViewHolder target, Object source) {
     View view;
-    view = finder.a(source, 2131493253);
+    view = finder.findById(source, 2131493253);
     // A null lookup throws IllegalStateException at once, so fields bound before it stay set and
     // the later ones stay null.
     if (view == null) {
@@ -19,17 +19,17 @@ public class ListItemActicleAdapter$ViewHolder$$ViewInjector {
     }
     // A view of another type fails here with ClassCastException.
     target.image = (uk.co.senab.bitmapcache.widget.NetworkedCacheableImageView) view;
-    view = finder.a(source, 2131493256);
+    view = finder.findById(source, 2131493256);
     if (view == null) {
       throw new IllegalStateException("Required view with id '2131493256' for field 'date' was not found. If this view is optional add '@Optional' annotation.");
     }
     target.date = (android.widget.TextView) view;
-    view = finder.a(source, 2131493255);
+    view = finder.findById(source, 2131493255);
     if (view == null) {
       throw new IllegalStateException("Required view with id '2131493255' for field 'content' was not found. If this view is optional add '@Optional' annotation.");
     }
     target.content = (android.widget.TextView) view;
-    view = finder.a(source, 2131493254);
+    view = finder.findById(source, 2131493254);
     if (view == null) {
       throw new IllegalStateException("Required view with id '2131493254' for field 'title' was not found. If this view is optional add '@Optional' annotation.");
     }

@@ -11,12 +11,12 @@ import butterknife.ButterKnife.Finder;
 public class ListItemMutilActicleAdapter$ViewTitle$$ViewInjector {
   public static void inject(Finder finder, final ListItemMutilActicleAdapter.ViewTitle target, Object source) {
     View view;
-    view = finder.a(source, 2131493257);
+    view = finder.findById(source, 2131493257);
     if (view == null) {
       throw new IllegalStateException("Required view with id '2131493257' for field 'image' was not found. If this view is optional add '@Optional' annotation.");
     }
     target.image = (uk.co.senab.bitmapcache.widget.NetworkedCacheableImageView) view;
-    view = finder.a(source, 2131493258);
+    view = finder.findById(source, 2131493258);
     if (view == null) {
       throw new IllegalStateException("Required view with id '2131493258' for field 'title' was not found. If this view is optional add '@Optional' annotation.");
     }

@@ -1,6 +1,6 @@
 package com.basic.hospital.unite.activity.article.model;
 
-import com.basic.hospital.unite.utils.ParseUtil;
+import com.basic.hospital.unite.utils.ParseUtils;
 
 import java.util.ArrayList;
 
@@ -14,6 +14,6 @@ public class ArticleWeekDetailModel extends ArticleDetailModel {
 	public ArticleWeekDetailModel(JSONObject json, JSONArray jsonArray) {
 		super(json);
 		// articles is still null when it is passed in; the field keeps whatever parseList returns.
-		articles = ParseUtil.parseList(articles, jsonArray, ListItemArticle.class);
+		articles = ParseUtils.parseList(articles, jsonArray, ListItemArticle.class);
 	}
 }

@@ -6,7 +6,7 @@ import com.basic.hospital.unite.activity.article.ArticleMultiListFragment;
 import com.basic.hospital.unite.activity.article.model.ListItemArticle;
 import com.basic.hospital.unite.ui.ListPagerRequestListener;
 import com.basic.hospital.unite.ui.RequestCallBackAdapter;
-import com.basic.hospital.unite.utils.ParseUtil;
+import com.basic.hospital.unite.utils.ParseUtils;
 import com.yaming.httpclient.adapter.AppHttpPageRequest;
 
 import java.util.ArrayList;
@@ -43,7 +43,7 @@ public class GetArticleListTask extends RequestCallBackAdapter implements ListPa
         // optJSONArray yields null when "list" is missing. The list starts empty, so a list is
         // returned even then.
         ArrayList<ListItemArticle> list = new ArrayList<ListItemArticle>();
-        ParseUtil.parseList(list, listArray, ListItemArticle.class);
+        ParseUtils.parseList(list, listArray, ListItemArticle.class);
 
         return list;
     }
@@ -94,6 +94,6 @@ public class GetArticleListTask extends RequestCallBackAdapter implements ListPa
     @Override
     public final boolean hasMore() {
         // The page request tracks whether a next page exists.
-        return this.request.hasNextPage();
+        return this.request.hasMore();
     }
 }

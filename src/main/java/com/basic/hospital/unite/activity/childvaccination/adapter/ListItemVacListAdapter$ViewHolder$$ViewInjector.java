@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import butterknife.ButterKnife$Finder;
+import butterknife.ButterKnife.Finder;
 
 public class ListItemVacListAdapter$ViewHolder$$ViewInjector
 {
@@ -13,7 +13,7 @@ public class ListItemVacListAdapter$ViewHolder$$ViewInjector
    * missing id throws IllegalStateException, leaving later fields unset. A view of the wrong type
    * fails its cast.
    */
-  public static void inject(ButterKnife$Finder paramFinder, ListItemVacListAdapter$ViewHolder paramViewHolder, Object paramObject)
+  public static void inject(ButterKnife.Finder paramFinder, ListItemVacListAdapter$ViewHolder paramViewHolder, Object paramObject)
   {
     View localView1 = paramFinder.findById(paramObject, 2131493265);
     if (localView1 == null) {

@@ -3,7 +3,7 @@ package com.basic.hospital.unite.activity.childvaccination.adapter;
 import android.view.View;
 import android.widget.TextView;
 
-import butterknife.ButterKnife$Finder;
+import butterknife.ButterKnife.Finder;
 
 public class ListItemVacResultAdapter$ViewHolder$$ViewInjector
 {
@@ -11,7 +11,7 @@ public class ListItemVacResultAdapter$ViewHolder$$ViewInjector
    * Binds the three result TextViews. Each is required, and the first missing id throws
    * IllegalStateException before later fields are set. A view of the wrong type fails its cast.
    */
-  public static void inject(ButterKnife$Finder paramFinder, ListItemVacResultAdapter$ViewHolder paramViewHolder, Object paramObject)
+  public static void inject(ButterKnife.Finder paramFinder, ListItemVacResultAdapter$ViewHolder paramViewHolder, Object paramObject)
   {
     View localView1 = paramFinder.findById(paramObject, 2131493272);
     if (localView1 == null) {

@@ -6,7 +6,7 @@ import com.basic.hospital.unite.activity.department.adapter.CostAdapter;
 import com.basic.hospital.unite.activity.department.model.CostDetailsModel;
 import com.basic.hospital.unite.ui.ListPagerRequestListener;
 import com.basic.hospital.unite.ui.RequestCallBackAdapter;
-import com.basic.hospital.unite.utils.ParseUtil;
+import com.basic.hospital.unite.utils.ParseUtils;
 import com.yaming.httpclient.adapter.AppHttpPageRequest;
 
 import java.util.ArrayList;
@@ -35,8 +35,8 @@ public class CostDetailsTask extends RequestCallBackAdapter implements ListPager
 	 */
 	public final CostDetailsTask withFilter(String org, String sfsb) {
 		// Both values are sent as given. sfsb comes from the cost item that was expanded.
-		request.add("org", org);
-		request.add("sfsb", sfsb);
+		request.addParam("org", org);
+		request.addParam("sfsb", sfsb);
 		return this;
 	}
 
@@ -45,7 +45,7 @@ public class CostDetailsTask extends RequestCallBackAdapter implements ListPager
 		// optJSONArray yields null when "list" is missing or not an array.
 		JSONArray jArray = json.optJSONArray("list");
 		ArrayList<CostDetailsModel> models = new ArrayList<CostDetailsModel>();
-		ParseUtil.parseList(models, jArray, CostDetailsModel.class);
+		ParseUtils.parseList(models, jArray, CostDetailsModel.class);
 		
 		return models;
 	}

@@ -6,7 +6,7 @@ import com.basic.hospital.unite.activity.department.CostDetailsActivity;
 import com.basic.hospital.unite.activity.department.model.CostModel;
 import com.basic.hospital.unite.ui.ListPagerRequestListener;
 import com.basic.hospital.unite.ui.RequestCallBackAdapter;
-import com.basic.hospital.unite.utils.ParseUtil;
+import com.basic.hospital.unite.utils.ParseUtils;
 import com.yaming.httpclient.adapter.AppHttpPageRequest;
 
 import java.util.ArrayList;
@@ -34,11 +34,11 @@ public class CostTask extends RequestCallBackAdapter implements ListPagerRequest
 	public final CostTask withQuery(String org, String pid, String cardId, String btime, String etime) {
 		// All values are sent as given. btime and etime go out under the keys startTime and
 		// finishTime.
-		request.add("org", org);
-		request.add("pid", pid);
-		request.add("cardId", cardId);
-		request.add("startTime", btime);
-		request.add("finishTime", etime);
+		request.addParam("org", org);
+		request.addParam("pid", pid);
+		request.addParam("cardId", cardId);
+		request.addParam("startTime", btime);
+		request.addParam("finishTime", etime);
 		return this;
 	}
 
@@ -47,7 +47,7 @@ public class CostTask extends RequestCallBackAdapter implements ListPagerRequest
 		// optJSONArray yields null when "list" is missing or not an array.
 		JSONArray jArray = json.optJSONArray("list");
 		ArrayList<CostModel> models = new ArrayList<CostModel>();
-		ParseUtil.parseList(models, jArray, CostModel.class);
+		ParseUtils.parseList(models, jArray, CostModel.class);
 		
 		return models;
 	}

@@ -6,7 +6,7 @@ import com.basic.hospital.unite.activity.department.DepartDetailActivity;
 import com.basic.hospital.unite.activity.department.model.DepartDetailsModel;
 import com.basic.hospital.unite.ui.ListPagerRequestListener;
 import com.basic.hospital.unite.ui.RequestCallBackAdapter;
-import com.basic.hospital.unite.utils.ParseUtil;
+import com.basic.hospital.unite.utils.ParseUtils;
 import com.yaming.httpclient.adapter.AppHttpPageRequest;
 
 import java.util.ArrayList;
@@ -34,11 +34,11 @@ public class DepartTask extends RequestCallBackAdapter implements ListPagerReque
 	public final DepartTask withQuery(String org, String pid, String cardId, String btime, String etime) {
 		// This sends the same keys as CostTask.withQuery. btime and etime go out as startTime and
 		// finishTime, with no checks on the values.
-		request.add("org", org);
-		request.add("pid", pid);
-		request.add("cardId", cardId);
-		request.add("startTime", btime);
-		request.add("finishTime", etime);
+		request.addParam("org", org);
+		request.addParam("pid", pid);
+		request.addParam("cardId", cardId);
+		request.addParam("startTime", btime);
+		request.addParam("finishTime", etime);
 		return this;
 	}
 
@@ -47,7 +47,7 @@ public class DepartTask extends RequestCallBackAdapter implements ListPagerReque
 		// optJSONArray yields null when "list" is missing or not an array.
 		JSONArray jArray = json.optJSONArray("list");
 		ArrayList<DepartDetailsModel> models = new ArrayList<DepartDetailsModel>();
-		ParseUtil.parseList(models, jArray, DepartDetailsModel.class);
+		ParseUtils.parseList(models, jArray, DepartDetailsModel.class);
 		
 		return models;
 	}

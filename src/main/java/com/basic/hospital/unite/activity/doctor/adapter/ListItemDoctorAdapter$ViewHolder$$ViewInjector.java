@@ -17,28 +17,28 @@ public class ListItemDoctorAdapter$ViewHolder$$ViewInjector {
     View view;
     // Each id is required. A missing one throws IllegalStateException and stops injection there,
     // leaving the later fields unset.
-    view = finder.a(source, R.id.doctor_photo);
+    view = finder.findById(source, R.id.doctor_photo);
     if (view == null) {
       throw new IllegalStateException("Required view with id '" + R.id.doctor_photo + "' for field 'doctor_photo' was not found. If this view is optional add '@Optional' annotation.");
     }
     // Throws ClassCastException if the layout uses another view type for this id.
     target.doctorPhoto = (NetworkedCacheableImageView) view;
-    view = finder.a(source, R.id.doctor_name);
+    view = finder.findById(source, R.id.doctor_name);
     if (view == null) {
       throw new IllegalStateException("Required view with id '" + R.id.doctor_name + "' for field 'doctor_name' was not found. If this view is optional add '@Optional' annotation.");
     }
     target.doctorName = (TextView) view;
-    view = finder.a(source, R.id.doctor_position);
+    view = finder.findById(source, R.id.doctor_position);
     if (view == null) {
       throw new IllegalStateException("Required view with id '" + R.id.doctor_position + "' for field 'doctor_position' was not found. If this view is optional add '@Optional' annotation.");
     }
     target.doctorPosition = (TextView) view;
-    view = finder.a(source, R.id.good_job);
+    view = finder.findById(source, R.id.good_job);
     if (view == null) {
       throw new IllegalStateException("Required view with id '" + R.id.good_job + "' for field 'good_job' was not found. If this view is optional add '@Optional' annotation.");
     }
     target.goodJob = (TextView) view;
-    view = finder.a(source, R.id.hospital_name);
+    view = finder.findById(source, R.id.hospital_name);
     if (view == null) {
       throw new IllegalStateException("Required view with id '" + R.id.hospital_name + "' for field 'hospital_name' was not found. If this view is optional add '@Optional' annotation.");
     }

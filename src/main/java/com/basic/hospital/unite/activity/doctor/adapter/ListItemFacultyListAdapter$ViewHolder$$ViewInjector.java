@@ -12,7 +12,7 @@ public class ListItemFacultyListAdapter$ViewHolder$$ViewInjector {
     View view;
     // The layout must contain R.id.key. Without it, inject throws IllegalStateException and
     // keyText stays unset.
-    view = finder.a(source, R.id.key);
+    view = finder.findById(source, R.id.key);
     if (view == null) {
       throw new IllegalStateException("Required view with id '" + R.id.key + "' for field 'key' was not found. If this view is optional add '@Optional' annotation.");
     }

@@ -3,7 +3,7 @@ package com.basic.hospital.unite.activity.encyclopedia.adapter;
 import android.view.View;
 import android.widget.TextView;
 
-import butterknife.ButterKnife$Finder;
+import butterknife.ButterKnife.Finder;
 
 import com.basic.hospital.unite.R;
 
@@ -12,9 +12,9 @@ public class ListItemClassNameAdapter$ViewHolder$$ViewInjector {
      * Throws IllegalStateException when the row has no list_text view, so a bad layout fails here
      * instead of leaving titleText null for bind.
      */
-    public static void inject(ButterKnife$Finder finder, final ListItemClassNameAdapter$ViewHolder target, Object source) {
+    public static void inject(ButterKnife.Finder finder, final ListItemClassNameAdapter$ViewHolder target, Object source) {
         View view;
-        view = finder.a(source, R.id.list_text);
+        view = finder.findById(source, R.id.list_text);
         if (view == null) {
             throw new IllegalStateException("Required view with id '" + R.id.list_text + "' for field 'list_text' was not found. If this view is optional add '@Optional' annotation.");
         }

@@ -3,7 +3,7 @@ package com.basic.hospital.unite.activity.encyclopedia.adapter;
 import android.view.View;
 import android.widget.TextView;
 
-import butterknife.ButterKnife$Finder;
+import butterknife.ButterKnife.Finder;
 
 import com.basic.hospital.unite.R;
 
@@ -13,19 +13,19 @@ public class ListItemTitleContextAdapter$ViewHolder$$ViewInjector {
      * IllegalStateException and leaves the later fields unset. The context id fills contentText,
      * not a Context.
      */
-    public static void inject(ButterKnife$Finder finder, final ListItemTitleContextAdapter$ViewHolder target, Object source) {
+    public static void inject(ButterKnife.Finder finder, final ListItemTitleContextAdapter$ViewHolder target, Object source) {
         View view;
-        view = finder.a(source, R.id.title);
+        view = finder.findById(source, R.id.title);
         if (view == null) {
             throw new IllegalStateException("Required view with id '" + R.id.title + "' for field 'title' was not found. If this view is optional add '@Optional' annotation.");
         }
         target.titleText = (TextView) view;
-        view = finder.a(source, R.id.register);
+        view = finder.findById(source, R.id.register);
         if (view == null) {
             throw new IllegalStateException("Required view with id '" + R.id.register + "' for field 'register' was not found. If this view is optional add '@Optional' annotation.");
         }
         target.registerText = (TextView) view;
-        view = finder.a(source, R.id.context);
+        view = finder.findById(source, R.id.context);
         if (view == null) {
             throw new IllegalStateException("Required view with id '" + R.id.context + "' for field 'context' was not found. If this view is optional add '@Optional' annotation.");
         }

@@ -3,7 +3,7 @@ package com.basic.hospital.unite.activity.encyclopedia.adapter;
 import android.view.View;
 import android.widget.TextView;
 
-import butterknife.ButterKnife$Finder;
+import butterknife.ButterKnife.Finder;
 
 import com.basic.hospital.unite.R;
 
@@ -12,14 +12,14 @@ public class ListItemVaccineAdapter$ViewHolder$$ViewInjector {
      * list_text_1 fills firstText and list_text_2 fills secondText. Either one missing throws
      * IllegalStateException, and a missing list_text_2 leaves firstText already assigned.
      */
-    public static void inject(ButterKnife$Finder finder, final ListItemVaccineAdapter$ViewHolder target, Object source) {
+    public static void inject(ButterKnife.Finder finder, final ListItemVaccineAdapter$ViewHolder target, Object source) {
         View view;
-        view = finder.a(source, R.id.list_text_1);
+        view = finder.findById(source, R.id.list_text_1);
         if (view == null) {
             throw new IllegalStateException("Required view with id '" + R.id.list_text_1 + "' for field 'list_text_1' was not found. If this view is optional add '@Optional' annotation.");
         }
         target.firstText = (TextView) view;
-        view = finder.a(source, R.id.list_text_2);
+        view = finder.findById(source, R.id.list_text_2);
         if (view == null) {
             throw new IllegalStateException("Required view with id '" + R.id.list_text_2 + "' for field 'list_text_2' was not found. If this view is optional add '@Optional' annotation.");
         }

@@ -6,7 +6,7 @@ import com.basic.hospital.unite.activity.encyclopedia.EncyclopediaSearchActivity
 import com.basic.hospital.unite.activity.encyclopedia.model.ListItemIdName;
 import com.basic.hospital.unite.ui.ListPagerRequestListener;
 import com.basic.hospital.unite.ui.RequestCallBackAdapter;
-import com.basic.hospital.unite.utils.ParseUtil;
+import com.basic.hospital.unite.utils.ParseUtils;
 import com.yaming.httpclient.adapter.AppHttpPageRequest;
 
 import java.util.ArrayList;
@@ -52,7 +52,7 @@ public class DiseaseBySearchListTask extends RequestCallBackAdapter implements L
         // result is always a new ArrayList.
         JSONArray jsonArray = jsonObject.optJSONArray("list");
         ArrayList arrayList = new ArrayList();
-        ParseUtil.parseList(arrayList, jsonArray, ListItemIdName.class);
+        ParseUtils.parseList(arrayList, jsonArray, ListItemIdName.class);
         return arrayList;
     }
 

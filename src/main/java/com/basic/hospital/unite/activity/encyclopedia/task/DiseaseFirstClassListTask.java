@@ -6,7 +6,7 @@ import com.basic.hospital.unite.activity.encyclopedia.EncyclopediaCommonFirstCla
 import com.basic.hospital.unite.activity.encyclopedia.model.ListItemClassName;
 import com.basic.hospital.unite.ui.ListPagerRequestListener;
 import com.basic.hospital.unite.ui.RequestCallBackAdapter;
-import com.basic.hospital.unite.utils.ParseUtil;
+import com.basic.hospital.unite.utils.ParseUtils;
 import com.yaming.httpclient.adapter.AppHttpPageRequest;
 
 import java.util.ArrayList;
@@ -45,7 +45,7 @@ public class DiseaseFirstClassListTask extends RequestCallBackAdapter implements
         // parse as ListItemClassName.
         JSONArray jsonArray = jsonObject.optJSONArray("list");
         ArrayList arrayList = new ArrayList();
-        ParseUtil.parseList(arrayList, jsonArray, ListItemClassName.class);
+        ParseUtils.parseList(arrayList, jsonArray, ListItemClassName.class);
         return arrayList;
     }
 

@@ -6,7 +6,7 @@ import com.basic.hospital.unite.activity.encyclopedia.EncyclopediaCommonSecondCl
 import com.basic.hospital.unite.activity.encyclopedia.model.ListItemClassName;
 import com.basic.hospital.unite.ui.ListPagerRequestListener;
 import com.basic.hospital.unite.ui.RequestCallBackAdapter;
-import com.basic.hospital.unite.utils.ParseUtil;
+import com.basic.hospital.unite.utils.ParseUtils;
 import com.yaming.httpclient.adapter.AppHttpPageRequest;
 
 import java.util.ArrayList;
@@ -51,7 +51,7 @@ public class DiseaseSecondClassListTask extends RequestCallBackAdapter implement
         // parse as ListItemClassName.
         JSONArray jsonArray = jsonObject.optJSONArray("list");
         ArrayList arrayList = new ArrayList();
-        ParseUtil.parseList(arrayList, jsonArray, ListItemClassName.class);
+        ParseUtils.parseList(arrayList, jsonArray, ListItemClassName.class);
         return arrayList;
     }
 

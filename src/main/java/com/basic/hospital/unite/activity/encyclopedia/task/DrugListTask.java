@@ -6,7 +6,7 @@ import com.basic.hospital.unite.activity.encyclopedia.EncyclopediaCommonFirstCla
 import com.basic.hospital.unite.activity.encyclopedia.model.ListItemIdName;
 import com.basic.hospital.unite.ui.ListPagerRequestListener;
 import com.basic.hospital.unite.ui.RequestCallBackAdapter;
-import com.basic.hospital.unite.utils.ParseUtil;
+import com.basic.hospital.unite.utils.ParseUtils;
 import com.yaming.httpclient.adapter.AppHttpPageRequest;
 
 import java.util.ArrayList;
@@ -52,7 +52,7 @@ public class DrugListTask extends RequestCallBackAdapter implements ListPagerReq
 		// still a new instance.
 		JSONArray array = obj.optJSONArray("list");
 		ArrayList<ListItemIdName> list = new ArrayList<ListItemIdName>();
-		ParseUtil.parseList(list, array, ListItemIdName.class);
+		ParseUtils.parseList(list, array, ListItemIdName.class);
 		return list;
 	}
 
@@ -65,7 +65,7 @@ public class DrugListTask extends RequestCallBackAdapter implements ListPagerReq
 
 	@Override
 	public final void startRequest() {
-		pageRequest.request();
+		pageRequest.startRequest();
 	}
 
 	@Override

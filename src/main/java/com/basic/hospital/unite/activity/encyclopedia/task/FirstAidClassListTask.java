@@ -6,7 +6,7 @@ import com.basic.hospital.unite.activity.encyclopedia.EncyclopediaCommonFirstCla
 import com.basic.hospital.unite.activity.encyclopedia.model.ListItemIdName;
 import com.basic.hospital.unite.ui.ListPagerRequestListener;
 import com.basic.hospital.unite.ui.RequestCallBackAdapter;
-import com.basic.hospital.unite.utils.ParseUtil;
+import com.basic.hospital.unite.utils.ParseUtils;
 import com.yaming.httpclient.adapter.AppHttpPageRequest;
 
 import java.util.ArrayList;
@@ -44,7 +44,7 @@ public class FirstAidClassListTask extends RequestCallBackAdapter implements Lis
 		// object.
 		JSONArray array = obj.optJSONArray("list");
 		ArrayList<ListItemIdName> list = new ArrayList<ListItemIdName>();
-		ParseUtil.parseList(list, array, ListItemIdName.class);
+		ParseUtils.parseList(list, array, ListItemIdName.class);
 		return list;
 	}
 
@@ -58,7 +58,7 @@ public class FirstAidClassListTask extends RequestCallBackAdapter implements Lis
 
 	@Override
 	public final void startRequest() {
-		pageRequest.request();
+		pageRequest.startRequest();
 	}
 
 	@Override

@@ -6,7 +6,7 @@ import com.basic.hospital.unite.activity.encyclopedia.EncyclopediaCommonSecondCl
 import com.basic.hospital.unite.activity.encyclopedia.model.ListItemIdName;
 import com.basic.hospital.unite.ui.ListPagerRequestListener;
 import com.basic.hospital.unite.ui.RequestCallBackAdapter;
-import com.basic.hospital.unite.utils.ParseUtil;
+import com.basic.hospital.unite.utils.ParseUtils;
 import com.yaming.httpclient.adapter.AppHttpPageRequest;
 
 import java.util.ArrayList;
@@ -46,7 +46,7 @@ public class FirstAidSecondClassListTask extends RequestCallBackAdapter implemen
 		// A missing or non-array "list" yields null; a new list is returned either way.
 		JSONArray array = obj.optJSONArray("list");
 		ArrayList<ListItemIdName> list = new ArrayList<ListItemIdName>();
-		ParseUtil.parseList(list, array, ListItemIdName.class);
+		ParseUtils.parseList(list, array, ListItemIdName.class);
 		return list;
 	}
 
@@ -59,7 +59,7 @@ public class FirstAidSecondClassListTask extends RequestCallBackAdapter implemen
 
 	@Override
 	public final void startRequest() {
-		pageRequest.request();
+		pageRequest.startRequest();
 	}
 
 	@Override

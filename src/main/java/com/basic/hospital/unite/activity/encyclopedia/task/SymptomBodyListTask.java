@@ -7,7 +7,7 @@ import com.basic.hospital.unite.activity.symptom.SymptomBodyFragment;
 import com.basic.hospital.unite.activity.symptom.model.ListItemBody;
 import com.basic.hospital.unite.ui.ListPagerRequestListener;
 import com.basic.hospital.unite.ui.RequestCallBackAdapter;
-import com.basic.hospital.unite.utils.ParseUtil;
+import com.basic.hospital.unite.utils.ParseUtils;
 import com.yaming.httpclient.adapter.AppHttpPageRequest;
 
 import java.util.ArrayList;
@@ -40,7 +40,7 @@ public class SymptomBodyListTask extends RequestCallBackAdapter implements ListP
 		// A missing or non-array "list" yields null; a new list is returned either way.
 		JSONArray array = obj.optJSONArray("list");
 		ArrayList<ListItemBody> list = new ArrayList<ListItemBody>();
-		ParseUtil.parseList(list, array, ListItemBody.class);
+		ParseUtils.parseList(list, array, ListItemBody.class);
 		return list;
 	}
 
@@ -59,7 +59,7 @@ public class SymptomBodyListTask extends RequestCallBackAdapter implements ListP
 
 	@Override
 	public final void startRequest() {
-		pageRequest.request();
+		pageRequest.startRequest();
 	}
 
 	@Override

@@ -6,7 +6,7 @@ import com.basic.hospital.unite.activity.encyclopedia.EncyclopediaCommonFirstCla
 import com.basic.hospital.unite.activity.encyclopedia.model.ListItemVaccine;
 import com.basic.hospital.unite.ui.ListPagerRequestListener;
 import com.basic.hospital.unite.ui.RequestCallBackAdapter;
-import com.basic.hospital.unite.utils.ParseUtil;
+import com.basic.hospital.unite.utils.ParseUtils;
 import com.yaming.httpclient.adapter.AppHttpPageRequest;
 
 import java.util.ArrayList;
@@ -51,7 +51,7 @@ public class VaccineClassListTask extends RequestCallBackAdapter implements List
 		// A missing or non-array "list" yields null; a new list is returned either way.
 		JSONArray array = obj.optJSONArray("list");
 		ArrayList<ListItemVaccine> list = new ArrayList<ListItemVaccine>();
-		ParseUtil.parseList(list, array, ListItemVaccine.class);
+		ParseUtils.parseList(list, array, ListItemVaccine.class);
 		return list;
 	}
 
@@ -63,7 +63,7 @@ public class VaccineClassListTask extends RequestCallBackAdapter implements List
 
 	@Override
 	public final void startRequest() {
-		pageRequest.request();
+		pageRequest.startRequest();
 	}
 
 	@Override

@@ -19,7 +19,7 @@ public class Tools_5_GXY_Activity$$ViewInjector
     public static void inject(ButterKnife.Finder finder, final Tools_5_GXY_Activity target, Object source)
     {
         View view;
-        view = finder.a(source, 2131493016);
+        view = finder.findById(source, 2131493016);
         if (view == null)
         {
             throw new IllegalStateException("Required view with id '2131493016' for field 'info' was not found. If this view is optional add '@Optional' annotation.");
@@ -27,7 +27,7 @@ public class Tools_5_GXY_Activity$$ViewInjector
         else
         {
             target.questionView = (TextView)view;
-            view = finder.a(source, 2131493018);
+            view = finder.findById(source, 2131493018);
             if (view == null)
             {
                 throw new IllegalStateException("Required view with id '2131493018' for field 'button_2' and method 'button_2' was not found. If this view is optional add '@Optional' annotation.");
@@ -36,7 +36,7 @@ public class Tools_5_GXY_Activity$$ViewInjector
             {
                 target.secondButton = (Button)view;
                 view.setOnClickListener(new Tools_5_GXY_Activity$$ViewInjector$1(target));
-                view = finder.a(source, 2131493017);
+                view = finder.findById(source, 2131493017);
                 if (view == null)
                 {
                     throw new IllegalStateException("Required view with id '2131493017' for field 'button_1' and method 'button_1' was not found. If this view is optional add '@Optional' annotation.");

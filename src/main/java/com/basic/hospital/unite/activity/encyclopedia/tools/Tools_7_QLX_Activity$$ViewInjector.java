@@ -22,7 +22,7 @@ public class Tools_7_QLX_Activity$$ViewInjector
     public static void inject(ButterKnife.Finder finder, final Tools_7_QLX_Activity target, Object source)
     {
         View view;
-        view = finder.a(source, 2131493016);
+        view = finder.findById(source, 2131493016);
         if (view == null)
         {
             throw new IllegalStateException("Required view with id '2131493016' for field 'info' was not found. If this view is optional add '@Optional' annotation.");
@@ -30,7 +30,7 @@ public class Tools_7_QLX_Activity$$ViewInjector
         else
         {
             target.questionView = (TextView)view;
-            view = finder.a(source, 2131493020);
+            view = finder.findById(source, 2131493020);
             if (view == null)
             {
                 throw new IllegalStateException("Required view with id '2131493020' for field 'radioGroup' was not found. If this view is optional add '@Optional' annotation.");
@@ -39,7 +39,7 @@ public class Tools_7_QLX_Activity$$ViewInjector
             {
                 // The group is kept so submitAnswer can clear all six options in one call.
                 target.optionGroup = (RadioGroup)view;
-                view = finder.a(source, 2131493021);
+                view = finder.findById(source, 2131493021);
                 if (view == null)
                 {
                     throw new IllegalStateException("Required view with id '2131493021' for field 'radio_1' was not found. If this view is optional add '@Optional' annotation.");
@@ -49,7 +49,7 @@ public class Tools_7_QLX_Activity$$ViewInjector
                     // radioOne through radioSix score 0 through 5 in submitAnswer, so which view
                     // lands in which field decides that option's score.
                     target.radioOne = (RadioButton)view;
-                    view = finder.a(source, 2131493022);
+                    view = finder.findById(source, 2131493022);
                     if (view == null)
                     {
                         throw new IllegalStateException("Required view with id '2131493022' for field 'radio_2' was not found. If this view is optional add '@Optional' annotation.");
@@ -57,7 +57,7 @@ public class Tools_7_QLX_Activity$$ViewInjector
                     else
                     {
                         target.radioTwo = (RadioButton)view;
-                        view = finder.a(source, 2131493023);
+                        view = finder.findById(source, 2131493023);
                         if (view == null)
                         {
                             throw new IllegalStateException("Required view with id '2131493023' for field 'radio_3' was not found. If this view is optional add '@Optional' annotation.");
@@ -65,7 +65,7 @@ public class Tools_7_QLX_Activity$$ViewInjector
                         else
                         {
                             target.radioThree = (RadioButton)view;
-                            view = finder.a(source, 2131493024);
+                            view = finder.findById(source, 2131493024);
                             if (view == null)
                             {
                                 throw new IllegalStateException("Required view with id '2131493024' for field 'radio_4' was not found. If this view is optional add '@Optional' annotation.");
@@ -73,7 +73,7 @@ public class Tools_7_QLX_Activity$$ViewInjector
                             else
                             {
                                 target.radioFour = (RadioButton)view;
-                                view = finder.a(source, 2131493025);
+                                view = finder.findById(source, 2131493025);
                                 if (view == null)
                                 {
                                     throw new IllegalStateException("Required view with id '2131493025' for field 'radio_5' was not found. If this view is optional add '@Optional' annotation.");
@@ -81,7 +81,7 @@ public class Tools_7_QLX_Activity$$ViewInjector
                                 else
                                 {
                                     target.radioFive = (RadioButton)view;
-                                    view = finder.a(source, 2131493026);
+                                    view = finder.findById(source, 2131493026);
                                     if (view == null)
                                     {
                                         throw new IllegalStateException("Required view with id '2131493026' for field 'radio_6' was not found. If this view is optional add '@Optional' annotation.");
@@ -89,7 +89,7 @@ public class Tools_7_QLX_Activity$$ViewInjector
                                     else
                                     {
                                         target.radioSix = (RadioButton)view;
-                                        view = finder.a(source, 2131493017);
+                                        view = finder.findById(source, 2131493017);
                                         if (view == null)
                                         {
                                             throw new IllegalStateException("Required view with id '2131493017' for field 'button_1' and method 'button_1' was not found. If this view is optional add '@Optional' annotation.");

@@ -16,27 +16,27 @@ public class Tools_8_YTB_Activity$$ViewInjector {
 	 */
 	public static void inject(ButterKnife.Finder finder, final Tools_8_YTB_Activity target, Object source) {
 		View view;
-		view = finder.a(source, R.id.text_1);
+		view = finder.findById(source, R.id.text_1);
 		if (view == null) {
 			throw new IllegalStateException("Required view with id '2131493011' for field 'text_1' was not found. If this view is optional add '@Optional' annotation.");
 		}
 		target.text1 = (EditText) view;
-		view = finder.a(source, R.id.text_2);
+		view = finder.findById(source, R.id.text_2);
 		if (view == null) {
 			throw new IllegalStateException("Required view with id '2131493012' for field 'text_2' was not found. If this view is optional add '@Optional' annotation.");
 		}
 		target.text2 = (EditText) view;
-		view = finder.a(source, R.id.check_1);
+		view = finder.findById(source, R.id.check_1);
 		if (view == null) {
 			throw new IllegalStateException("Required view with id '2131493013' for field 'check_1' was not found. If this view is optional add '@Optional' annotation.");
 		}
 		target.check1 = (RadioButton) view;
-		view = finder.a(source, R.id.check_2);
+		view = finder.findById(source, R.id.check_2);
 		if (view == null) {
 			throw new IllegalStateException("Required view with id '2131493014' for field 'check_2' was not found. If this view is optional add '@Optional' annotation.");
 		}
 		target.check2 = (RadioButton) view;
-		view = finder.a(source, R.id.submit);
+		view = finder.findById(source, R.id.submit);
 		if (view == null) {
 			throw new IllegalStateException("Required view with id '2131492889' for field 'submit' and method 'submit' was not found. If this view is optional add '@Optional' annotation.");
 		}

@@ -7,7 +7,7 @@ public class Tools_Result$$ExtraInjector {
 		Object object;
 		// The result extra is required and a missing key throws. An empty string passes this
 		// check.
-		object = finder.a(source, "result");
+		object = finder.getExtra(source, "result");
 		if (object == null) {
 			throw new IllegalStateException("Required extra with key 'result' for field 'info' was not found. If this extra is optional add '@Optional' annotation.");
 		}

@@ -14,7 +14,7 @@ public class Tools_Result$$ViewInjector {
 	 */
 	public static void inject(ButterKnife.Finder finder, final Tools_Result target, Object source) {
 		View view;
-		view = finder.a(source, R.id.result);
+		view = finder.findById(source, R.id.result);
 		if (view == null) {
 			throw new IllegalStateException("Required view with id '2131493027' for field 'result' was not found. If this view is optional add '@Optional' annotation.");
 		}

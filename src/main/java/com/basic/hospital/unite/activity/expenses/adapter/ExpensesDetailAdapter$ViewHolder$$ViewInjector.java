@@ -4,17 +4,17 @@ import android.view.View;
 
 import com.basic.hospital.unite.R;
 
-import butterknife.ButterKnife$Finder;
+import butterknife.ButterKnife.Finder;
 
 public class ExpensesDetailAdapter$ViewHolder$$ViewInjector {
     /**
      * Binds the row views by id; each missing one throws IllegalStateException naming the id, so
      * the row layout must define all five.
      */
-    public static void inject(ButterKnife$Finder finder, final ExpensesDetailAdapter.ViewHolder target,
+    public static void inject(ButterKnife.Finder finder, final ExpensesDetailAdapter.ViewHolder target,
                               Object source) {
         View view;
-        view = finder.a(source, R.id.frame);
+        view = finder.findById(source, R.id.frame);
         if (view == null) {
             throw new IllegalStateException("Required view with id '" + R.id.frame + "' for field 'frame' " + "was not "
                     + "found. If this view is optional add '@Optional' annotation.");
@@ -22,7 +22,7 @@ public class ExpensesDetailAdapter$ViewHolder$$ViewInjector {
         // frame stays a plain View; in the adapter it only receives the row background.
         target.frameView = view;
 
-        view = finder.a(source, R.id.expenses_list_item_time);
+        view = finder.findById(source, R.id.expenses_list_item_time);
         if (view == null) {
             throw new IllegalStateException("Required view with id '" + R.id.expenses_list_item_time + "' for field " +
                     "'expenses_list_item_time' was not found. If this view is optional add '@Optional' annotation.");
@@ -31,21 +31,21 @@ public class ExpensesDetailAdapter$ViewHolder$$ViewInjector {
         // ClassCastException.
         target.timeView = (android.widget.TextView) view;
 
-        view = finder.a(source, R.id.expenses_list_item_name);
+        view = finder.findById(source, R.id.expenses_list_item_name);
         if (view == null) {
             throw new IllegalStateException("Required view with id '" + R.id.expenses_list_item_name + "' for field " +
                     "'expenses_list_item_name' was not found. If this view is optional add '@Optional' annotation.");
         }
         target.nameView = (android.widget.TextView) view;
 
-        view = finder.a(source, R.id.expenses_list_item_price);
+        view = finder.findById(source, R.id.expenses_list_item_price);
         if (view == null) {
             throw new IllegalStateException("Required view with id '" + R.id.expenses_list_item_price + "' for field " +
                     "'expenses_list_item_price' was not found. If this view is optional add '@Optional' annotation.");
         }
         target.priceView = (android.widget.TextView) view;
 
-        view = finder.a(source, R.id.expenses_list_item_count);
+        view = finder.findById(source, R.id.expenses_list_item_count);
         if (view == null) {
             throw new IllegalStateException("Required view with id '" + R.id.expenses_list_item_count + "' for field " +
                     "'expenses_list_item_count' was not found. If this view is optional add '@Optional' annotation.");

@@ -66,16 +66,16 @@ public class ExpensesListTask extends RequestCallBackAdapter implements ListPage
      * request.add. Returns this so the call can be chained before startRequest.
      */
     public final ExpensesListTask setQueryParams(Map<String, Object> params) {
-        request.add("hospital_code", params.get("hospital_code"));
-        request.add("patient_id", params.get("patient_id"));
-        request.add("patient_name", params.get("patient_name"));
-        request.add("start_date", params.get("start_date"));
-        request.add("end_date", params.get("end_date"));
+        request.addParam("hospital_code", params.get("hospital_code"));
+        request.addParam("patient_id", params.get("patient_id"));
+        request.addParam("patient_name", params.get("patient_name"));
+        request.addParam("start_date", params.get("start_date"));
+        request.addParam("end_date", params.get("end_date"));
         return this;
     }
 
     @Override
     public final void startRequest() {
-        request.request();
+        request.execute();
     }
 }

@@ -10,7 +10,7 @@ import com.basic.hospital.unite.activity.home.model.HospitalAppModel;
 import com.basic.hospital.unite.activity.register.RegisterHospitalChooseActivity;
 import com.basic.hospital.unite.ui.ListPagerRequestListener;
 import com.basic.hospital.unite.ui.RequestCallBackAdapter;
-import com.basic.hospital.unite.utils.ParseUtil;
+import com.basic.hospital.unite.utils.ParseUtils;
 import com.yaming.httpclient.adapter.AppHttpPageRequest;
 
 import java.util.ArrayList;
@@ -36,10 +36,10 @@ public class HospitalAppTask extends RequestCallBackAdapter implements ListPager
     @Override
     public Object parseHospitals(JSONObject object) {
         // optJSONArray yields null when "list" is missing or is not an array, and that null is
-        // handed to ParseUtil.parseList as is.
+        // handed to ParseUtils.parseList as is.
         JSONArray hospitals = object.optJSONArray("list");
         ArrayList<HospitalAppModel> hospitalModelList = new ArrayList<HospitalAppModel>();
-        ParseUtil.parseList(hospitalModelList, hospitals, HospitalAppModel.class);
+        ParseUtils.parseList(hospitalModelList, hospitals, HospitalAppModel.class);
         return hospitalModelList;
     }
 
@@ -65,12 +65,12 @@ public class HospitalAppTask extends RequestCallBackAdapter implements ListPager
         pageRequest.setApiName("C010005");
         // The city parameter is fixed here, once, so every page of this request carries the same
         // city.
-        pageRequest.add("city", AppContext.getInstance().getString(R.string.city_hangzhou));
+        pageRequest.addParam("city", AppContext.getInstance().getString(R.string.city_hangzhou));
     }
 
     @Override
     public void startRequest() {
-        pageRequest.request();
+        pageRequest.startRequest();
     }
 
     @Override

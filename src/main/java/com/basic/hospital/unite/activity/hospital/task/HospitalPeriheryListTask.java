@@ -6,7 +6,7 @@ import com.basic.hospital.unite.activity.hospital.HospitalperiheryFragment;
 import com.basic.hospital.unite.activity.hospital.model.ListItemHospitalPeriheryModel;
 import com.basic.hospital.unite.ui.ListPagerRequestListener;
 import com.basic.hospital.unite.ui.RequestCallBackAdapter;
-import com.basic.hospital.unite.utils.ParseUtil;
+import com.basic.hospital.unite.utils.ParseUtils;
 import com.yaming.httpclient.adapter.AppHttpPageRequest;
 
 import java.util.ArrayList;
@@ -28,7 +28,7 @@ public class HospitalPeriheryListTask extends RequestCallBackAdapter implements 
         // optJSONArray returns null when the key is missing or is not an array.
         JSONArray dataList = json.optJSONArray("hospitalList");
         ArrayList<ListItemHospitalPeriheryModel> mNurseList = new ArrayList<>();
-        ParseUtil.parseList(mNurseList, dataList, ListItemHospitalPeriheryModel.class);
+        ParseUtils.parseList(mNurseList, dataList, ListItemHospitalPeriheryModel.class);
         return mNurseList;
     }
 
@@ -44,7 +44,7 @@ public class HospitalPeriheryListTask extends RequestCallBackAdapter implements 
         super(activity, listener);
 
         this.request = new AppHttpPageRequest<>(activity, this);
-        this.request.setUrl("Z009005");
+        this.request.setApiName("Z009005");
     }
 
     /**

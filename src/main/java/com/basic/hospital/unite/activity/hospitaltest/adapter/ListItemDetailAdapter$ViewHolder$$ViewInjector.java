@@ -3,7 +3,7 @@ package com.basic.hospital.unite.activity.hospitaltest.adapter;
 import android.view.View;
 import android.widget.TextView;
 
-import butterknife.ButterKnife$Finder;
+import butterknife.ButterKnife.Finder;
 
 /**
  * Fills the ViewHolder's TextView fields from a row view. Both views are required.
@@ -14,14 +14,14 @@ public class ListItemDetailAdapter$ViewHolder$$ViewInjector
    * A missing view throws IllegalStateException, so a layout lacking either id fails when the
    * holder is created, not later at bind time.
    */
-  public static void inject(ButterKnife$Finder finder, final ListItemDetailAdapter$ViewHolder holder, Object source)
+  public static void inject(ButterKnife.Finder finder, final ListItemDetailAdapter$ViewHolder holder, Object source)
   {
-    View view = finder.a(source, 2131493260);
+    View view = finder.findById(source, 2131493260);
     if (view == null) {
       throw new IllegalStateException("Required view with id '2131493260' for field 'key' was not found. If this view is optional add '@Optional' annotation.");
     }
     holder.key = ((TextView)view);
-    view = finder.a(source, 2131493261);
+    view = finder.findById(source, 2131493261);
     if (view == null) {
       throw new IllegalStateException("Required view with id '2131493261' for field 'value' was not found. If this view is optional add '@Optional' annotation.");
     }

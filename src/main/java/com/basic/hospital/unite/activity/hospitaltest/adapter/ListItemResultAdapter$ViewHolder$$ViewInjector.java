@@ -3,7 +3,7 @@ package com.basic.hospital.unite.activity.hospitaltest.adapter;
 import android.view.View;
 import android.widget.TextView;
 
-import butterknife.ButterKnife$Finder;
+import butterknife.ButterKnife.Finder;
 
 public class ListItemResultAdapter$ViewHolder$$ViewInjector
 {
@@ -11,9 +11,9 @@ public class ListItemResultAdapter$ViewHolder$$ViewInjector
    * Binds the single required TextView. If the id is missing, this throws instead of leaving
    * listText null.
    */
-  public static void inject(ButterKnife$Finder finder, final ListItemResultAdapter$ViewHolder holder, Object source)
+  public static void inject(ButterKnife.Finder finder, final ListItemResultAdapter$ViewHolder holder, Object source)
   {
-    View view = finder.a(source, 2131493308);
+    View view = finder.findById(source, 2131493308);
     if (view == null) {
       throw new IllegalStateException("Required view with id '2131493308' for field 'list_text' was not found. If this view is optional add '@Optional' annotation.");
     }

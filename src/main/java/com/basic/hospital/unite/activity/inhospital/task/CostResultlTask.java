@@ -44,7 +44,7 @@ public class CostResultlTask extends RequestCallBackAdapter implements ListPager
 	 * Returns this so it can be chained before startRequest().
 	 */
 	public final CostResultlTask setHospitalId(String id){
-		pageRequest.add("hosId", id);
+		pageRequest.addParam("hosId", id);
 		return this;
 	}
 
@@ -55,7 +55,7 @@ public class CostResultlTask extends RequestCallBackAdapter implements ListPager
 
 	@Override
 	public final void startRequest() {
-		pageRequest.request();
+		pageRequest.startRequest();
 	}
 
 	@Override

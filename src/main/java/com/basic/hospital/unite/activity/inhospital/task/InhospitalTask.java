@@ -6,7 +6,7 @@ import com.basic.hospital.unite.activity.inhospital.InhospitalActivity;
 import com.basic.hospital.unite.activity.inhospital.model.InhospitalInfo;
 import com.basic.hospital.unite.ui.ListPagerRequestListener;
 import com.basic.hospital.unite.ui.RequestCallBackAdapter;
-import com.basic.hospital.unite.utils.ParseUtil;
+import com.basic.hospital.unite.utils.ParseUtils;
 import com.yaming.httpclient.adapter.AppHttpPageRequest;
 
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ public class InhospitalTask  extends RequestCallBackAdapter
         // optJSONArray returns null when "list" is missing or is not an array.
         JSONArray inhospitalInfos = response.optJSONArray("list");
         ArrayList<InhospitalInfo> list = new ArrayList<InhospitalInfo>();
-        ParseUtil.parseList(list,inhospitalInfos, InhospitalInfo.class);
+        ParseUtils.parseList(list,inhospitalInfos, InhospitalInfo.class);
         return list;
     }
 
@@ -48,9 +48,9 @@ public class InhospitalTask  extends RequestCallBackAdapter
      * before startRequest().
      */
     public final InhospitalTask setSearchParams(String username,String userID,String hospitalID){
-        pageRequest.add("name", username);
-        pageRequest.add("idcard", userID);
-        pageRequest.add("treatcard", hospitalID);
+        pageRequest.addParam("name", username);
+        pageRequest.addParam("idcard", userID);
+        pageRequest.addParam("treatcard", hospitalID);
         return this;
     }
 
@@ -61,7 +61,7 @@ public class InhospitalTask  extends RequestCallBackAdapter
 
     @Override
     public final void startRequest() {
-        pageRequest.request();
+        pageRequest.startRequest();
     }
 
     @Override

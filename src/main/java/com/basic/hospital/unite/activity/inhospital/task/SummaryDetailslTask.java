@@ -6,7 +6,7 @@ import com.basic.hospital.unite.activity.inhospital.OutHospitalSummaryActivity;
 import com.basic.hospital.unite.activity.inhospital.model.SummaryDetailsModel;
 import com.basic.hospital.unite.ui.ListPagerRequestListener;
 import com.basic.hospital.unite.ui.RequestCallBackAdapter;
-import com.basic.hospital.unite.utils.ParseUtil;
+import com.basic.hospital.unite.utils.ParseUtils;
 import com.yaming.httpclient.adapter.AppHttpPageRequest;
 
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ public class SummaryDetailslTask extends RequestCallBackAdapter implements ListP
         // optJSONArray returns null when "list" is missing or is not an array.
         JSONArray details = response.optJSONArray("list");
         ArrayList<SummaryDetailsModel> list = new ArrayList<SummaryDetailsModel>();
-        ParseUtil.parseList(list, details, SummaryDetailsModel.class);
+        ParseUtils.parseList(list, details, SummaryDetailsModel.class);
         return list;
     }
 
@@ -49,7 +49,7 @@ public class SummaryDetailslTask extends RequestCallBackAdapter implements ListP
      * Returns this so the hosId parameter can be chained before startRequest().
      */
     public final SummaryDetailslTask setHospitalId(String id){
-        pageRequest.add("hosId", id);
+        pageRequest.addParam("hosId", id);
         return this;
     }
 
@@ -60,7 +60,7 @@ public class SummaryDetailslTask extends RequestCallBackAdapter implements ListP
 
     @Override
     public final void startRequest() {
-        pageRequest.request();
+        pageRequest.startRequest();
     }
 
     @Override

@@ -3,7 +3,7 @@ package com.basic.hospital.unite.activity.register.adapter;
 import android.view.View;
 import android.widget.TextView;
 
-import butterknife.ButterKnife$Finder;
+import butterknife.ButterKnife.Finder;
 
 public class DetailKeyValueNoArrowAdapter$ViewHolder$$ViewInjector
 {
@@ -11,15 +11,15 @@ public class DetailKeyValueNoArrowAdapter$ViewHolder$$ViewInjector
      * Both text views are required. A missing id throws IllegalStateException before any field
      * after it is assigned.
      */
-    public static void inject(ButterKnife$Finder finder, DetailKeyValueNoArrowAdapter$ViewHolder target, Object source)
+    public static void inject(ButterKnife.Finder finder, DetailKeyValueNoArrowAdapter$ViewHolder target, Object source)
     {
-        View view = finder.a(source, 2131493260);
+        View view = finder.findById(source, 2131493260);
         if (view == null)
         {
             throw new IllegalStateException((new StringBuilder("Required view with id '")).append(2131493260).append("' for field 'key' was not found. If this view is optional add '@Optional' annotation.").toString());
         }
         target.keyText = (TextView)view;
-        view = finder.a(source, 2131493261);
+        view = finder.findById(source, 2131493261);
         if (view == null)
         {
             throw new IllegalStateException((new StringBuilder("Required view with id '")).append(2131493261).append("' for field 'value' was not found. If this view is optional add '@Optional' annotation.").toString());

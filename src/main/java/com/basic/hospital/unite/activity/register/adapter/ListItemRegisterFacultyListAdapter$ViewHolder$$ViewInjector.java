@@ -3,7 +3,7 @@ package com.basic.hospital.unite.activity.register.adapter;
 import android.view.View;
 import android.widget.TextView;
 
-import butterknife.ButterKnife$Finder;
+import butterknife.ButterKnife.Finder;
 
 public class ListItemRegisterFacultyListAdapter$ViewHolder$$ViewInjector
 {
@@ -11,15 +11,15 @@ public class ListItemRegisterFacultyListAdapter$ViewHolder$$ViewInjector
      * Both text views are required. A missing id throws IllegalStateException. The ids match the
      * first two used by the doctor list's row injector.
      */
-    public static void inject(ButterKnife$Finder finder, ListItemRegisterFacultyListAdapter$ViewHolder target, Object source)
+    public static void inject(ButterKnife.Finder finder, ListItemRegisterFacultyListAdapter$ViewHolder target, Object source)
     {
-        View view = finder.a(source, 2131493266);
+        View view = finder.findById(source, 2131493266);
         if (view == null)
         {
             throw new IllegalStateException((new StringBuilder("Required view with id '")).append(2131493266).append("' for field 'list_text_1' was not found. If this view is optional add '@Optional' annotation.").toString());
         }
         target.text1 = (TextView)view;
-        view = finder.a(source, 2131493268);
+        view = finder.findById(source, 2131493268);
         if (view == null)
         {
             throw new IllegalStateException((new StringBuilder("Required view with id '")).append(2131493268).append("' for field 'list_text_2' was not found. If this view is optional add '@Optional' annotation.").toString());

@@ -13,7 +13,7 @@ public class ListItemRegisterHospitalListAdapter$ViewHolder$$ViewInjector
      */
     public static void inject(ButterKnife.Finder finder, final ListItemRegisterHospitalListAdapter$ViewHolder target, Object source)
     {
-        View view = finder.a(source, 2131493308);
+        View view = finder.findById(source, 2131493308);
         if (view == null)
         {
             throw new IllegalStateException("Required view with id '2131493308' for field 'name' was not found. If this view is optional add '@Optional' annotation.");

@@ -72,7 +72,7 @@ public class RegisterPayTask extends RequestCallBackAdapter implements ListPager
     @Override
     public final void startRequest()
     {
-        pageRequest.request();
+        pageRequest.startRequest();
     }
 
     @Override

@@ -12,17 +12,17 @@ public class ListItemReportJCAdapter$ViewHolder$$ViewInjector {
    */
   public static void inject(Finder finder, final ListItemReportJCAdapter$ViewHolder target, Object source) {
     View view;
-    view = finder.a(source, 2131493316);
+    view = finder.findById(source, 2131493316);
     if (view == null) {
       throw new IllegalStateException("Required view with id '2131493316' for field 'assay_name' was not found. If this view is optional add '@Optional' annotation.");
     }
     target.assayName = (TextView) view;
-    view = finder.a(source, 2131493317);
+    view = finder.findById(source, 2131493317);
     if (view == null) {
       throw new IllegalStateException("Required view with id '2131493317' for field 'send_date' was not found. If this view is optional add '@Optional' annotation.");
     }
     target.sendDate = (TextView) view;
-    view = finder.a(source, 2131493318);
+    view = finder.findById(source, 2131493318);
     if (view == null) {
       throw new IllegalStateException("Required view with id '2131493318' for field 'assay_no' was not found. If this view is optional add '@Optional' annotation.");
     }

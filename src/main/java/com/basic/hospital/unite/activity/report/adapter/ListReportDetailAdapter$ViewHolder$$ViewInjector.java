@@ -13,32 +13,32 @@ public class ListReportDetailAdapter$ViewHolder$$ViewInjector {
    */
   public static void inject(Finder finder, final ListReportDetailAdapter$ViewHolder target, Object source) {
     View view;
-    view = finder.a(source, 2131493302);
+    view = finder.findById(source, 2131493302);
     if (view == null) {
       throw new IllegalStateException("Required view with id '2131493302' for field 'frame' was not found. If this view is optional add '@Optional' annotation.");
     }
     target.frame = view;
-    view = finder.a(source, 2131493303);
+    view = finder.findById(source, 2131493303);
     if (view == null) {
       throw new IllegalStateException("Required view with id '2131493303' for field 'name' was not found. If this view is optional add '@Optional' annotation.");
     }
     target.name = (TextView) view;
-    view = finder.a(source, 2131493304);
+    view = finder.findById(source, 2131493304);
     if (view == null) {
       throw new IllegalStateException("Required view with id '2131493304' for field 'result' was not found. If this view is optional add '@Optional' annotation.");
     }
     target.result = (TextView) view;
-    view = finder.a(source, 2131493305);
+    view = finder.findById(source, 2131493305);
     if (view == null) {
       throw new IllegalStateException("Required view with id '2131493305' for field 'status' was not found. If this view is optional add '@Optional' annotation.");
     }
     target.status = (TextView) view;
-    view = finder.a(source, 2131493306);
+    view = finder.findById(source, 2131493306);
     if (view == null) {
       throw new IllegalStateException("Required view with id '2131493306' for field 'reference' was not found. If this view is optional add '@Optional' annotation.");
     }
     target.reference = (TextView) view;
-    view = finder.a(source, 2131493307);
+    view = finder.findById(source, 2131493307);
     if (view == null) {
       throw new IllegalStateException("Required view with id '2131493307' for field 'units' was not found. If this view is optional add '@Optional' annotation.");
     }

@@ -3,14 +3,14 @@ package com.basic.hospital.unite.activity.symptom.adapter;
 import android.view.View;
 import android.widget.TextView;
 
-import butterknife.ButterKnife$Finder;
+import butterknife.ButterKnife.Finder;
 
 public class ListItemBodyAdapter$ViewHolder$$ViewInjector {
-  public static void inject(ButterKnife$Finder finder, final ListItemBodyAdapter$ViewHolder target, Object source) {
+  public static void inject(ButterKnife.Finder finder, final ListItemBodyAdapter$ViewHolder target, Object source) {
     View view;
     // The text view is required: a layout without this id fails here, when the holder is built,
     // rather than later in bind.
-    view = finder.a(source, 2131493308);
+    view = finder.findById(source, 2131493308);
     if (view == null) {
       throw new IllegalStateException("Required view with id '2131493308' for field 'list_text' was not found. If this view is optional add '@Optional' annotation.");
     }

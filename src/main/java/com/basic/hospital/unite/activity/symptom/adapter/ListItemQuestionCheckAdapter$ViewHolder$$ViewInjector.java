@@ -4,19 +4,19 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import butterknife.ButterKnife$Finder;
+import butterknife.ButterKnife.Finder;
 
 public class ListItemQuestionCheckAdapter$ViewHolder$$ViewInjector {
-  public static void inject(ButterKnife$Finder finder, final ListItemQuestionCheckAdapter$ViewHolder target, Object source) {
+  public static void inject(ButterKnife.Finder finder, final ListItemQuestionCheckAdapter$ViewHolder target, Object source) {
     View view;
     // Both views are required and looked up in order, text then check. The first missing id
     // throws, leaving later fields unset.
-    view = finder.a(source, 2131493312);
+    view = finder.findById(source, 2131493312);
     if (view == null) {
       throw new IllegalStateException("Required view with id '2131493312' for field 'text' was not found. If this view is optional add '@Optional' annotation.");
     }
     target.text = (TextView) view;
-    view = finder.a(source, 2131493313);
+    view = finder.findById(source, 2131493313);
     if (view == null) {
       throw new IllegalStateException("Required view with id '2131493313' for field 'check' was not found. If this view is optional add '@Optional' annotation.");
     }

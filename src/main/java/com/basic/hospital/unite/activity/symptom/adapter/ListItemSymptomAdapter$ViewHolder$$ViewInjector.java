@@ -4,19 +4,19 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
-import butterknife.ButterKnife$Finder;
+import butterknife.ButterKnife.Finder;
 
 public class ListItemSymptomAdapter$ViewHolder$$ViewInjector {
-  public static void inject(ButterKnife$Finder finder, final ListItemSymptomAdapter$ViewHolder target, Object source) {
+  public static void inject(ButterKnife.Finder finder, final ListItemSymptomAdapter$ViewHolder target, Object source) {
     View view;
     // text and delete are both required; a missing id throws when the holder is built. delete must
     // be an ImageButton, or the cast below fails.
-    view = finder.a(source, 2131493310);
+    view = finder.findById(source, 2131493310);
     if (view == null) {
       throw new IllegalStateException("Required view with id '2131493310' for field 'text' was not found. If this view is optional add '@Optional' annotation.");
     }
     target.text = (TextView) view;
-    view = finder.a(source, 2131493311);
+    view = finder.findById(source, 2131493311);
     if (view == null) {
       throw new IllegalStateException("Required view with id '2131493311' for field 'delete' was not found. If this view is optional add '@Optional' annotation.");
     }

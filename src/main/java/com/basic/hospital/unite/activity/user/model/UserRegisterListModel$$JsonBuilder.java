@@ -1,6 +1,6 @@
 package com.basic.hospital.unite.activity.user.model;
 
-import com.yaming.json.JsonInject$Finder;
+import com.yaming.json.JsonInject;
 import com.yaming.json.internal.Utils;
 
 import org.json.JSONObject;
@@ -10,7 +10,7 @@ public class UserRegisterListModel$$JsonBuilder {
      * Maps JSON keys to fields, for example "id" to recordId and "doct_name" to doctorName. A
      * missing key leaves the field's current value untouched rather than clearing it.
      */
-    public static void inject(JsonInject$Finder finder, UserRegisterListModel target, JSONObject data) {
+    public static void inject(JsonInject.Finder finder, UserRegisterListModel target, JSONObject data) {
         Object value = finder.find(data, "id");
         if(value != null) {
             target.recordId = Utils.asString(value);

@@ -31,7 +31,7 @@ public class PhoneValidTask extends RequestCallBackAdapter implements ListPagerR
 
     @Override
     public final void startRequest() {
-        request.send();
+        request.execute();
     }
 
     @Override

@@ -26,7 +26,7 @@ public class PicValidTask extends RequestCallBackAdapter implements ListPagerReq
 
     @Override
     public final void startRequest() {
-        request.send();
+        request.execute();
     }
 
     @Override

@@ -30,7 +30,7 @@ public class UserRegisterCancelTask extends RequestCallBackAdapter implements Li
      * The order id is used as the request's api code, so set it before startRequest.
      */
     public final UserRegisterCancelTask setOrderId(final String orderId) {
-        request.setApiCode(orderId);
+        request.setApiName(orderId);
         return this;
     }
 
@@ -38,10 +38,10 @@ public class UserRegisterCancelTask extends RequestCallBackAdapter implements Li
      * idType is sent under the "id_card" key. This returns this for chaining.
      */
     public final UserRegisterCancelTask setParams(final String org, final String id, final String idType, final String orderPassword) {
-        request.putParam("org", org);
-        request.putParam("id", id);
-        request.putParam("id_card", idType);
-        request.putParam("order_password", orderPassword);
+        request.addParam("org", org);
+        request.addParam("id", id);
+        request.addParam("id_card", idType);
+        request.addParam("order_password", orderPassword);
         return this;
     }
 
@@ -52,17 +52,17 @@ public class UserRegisterCancelTask extends RequestCallBackAdapter implements Li
 
     @Override
     public final void startRequest() {
-        request.requestFirstPage();
+        request.startRequest();
     }
 
     @Override
     public final void reload() {
-        request.requestAgain();
+        request.reload();
     }
 
     @Override
     public final boolean hasMore() {
-        return request.hasNextPage();
+        return request.hasMore();
     }
 
     @Override

@@ -1,0 +1,23 @@
+/*
+ * Stand-in for the Umeng analytics SDK: page and session reports. No-ops.
+ */
+package com.umeng.analytics;
+
+import android.content.Context;
+
+public final class MobclickAgent {
+    private MobclickAgent() {
+    }
+
+    public static void onPageStart(String page) {
+    }
+
+    public static void onPageEnd(String page) {
+    }
+
+    public static void onResume(Context context) {
+    }
+
+    public static void onPause(Context context) {
+    }
+}
