@@ -23,7 +23,7 @@ public class CustomSearchView implements TextWatcher {
 
     public CustomSearchView(Activity activity) {
         // Views must be bound before the calls below, which dereference them.
-        ButterKnifeHelper.bindTarget(this, activity);
+        BK.bindTarget(this, activity);
         searchInput.addTextChangedListener(this);
         // Starts disabled to match the initially empty input; afterTextChanged enables it once
         // text appears.
@@ -32,7 +32,7 @@ public class CustomSearchView implements TextWatcher {
 
     private int emptyMessageRes;
 
-    private CustomSearchView$OnSearchListener searchListener;
+    private CustomSearchView.OnSearchListener searchListener;
 
     private Filter filter;
 
@@ -46,7 +46,7 @@ public class CustomSearchView implements TextWatcher {
         return this;
     }
 
-    public final CustomSearchView setSearchListener(CustomSearchView$OnSearchListener searchListener) {
+    public final CustomSearchView setSearchListener(CustomSearchView.OnSearchListener searchListener) {
         this.searchListener = searchListener;
         return this;
     }
@@ -114,5 +114,14 @@ public class CustomSearchView implements TextWatcher {
         if (filter != null) {
             filter.filter(editable.toString());
         }
+    }
+
+    /**
+     * canSearch is asked before every onSearch, and the query passed is trimmed and never empty.
+     */
+    public interface OnSearchListener {
+        boolean canSearch();
+
+        void onSearch(String query);
     }
 }

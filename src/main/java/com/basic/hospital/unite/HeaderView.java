@@ -31,7 +31,7 @@ public class HeaderView {
     private Class<? extends Activity> targetActivity = HomeActivity.class;
 
     public HeaderView(Activity activity) {
-        ButterKnifeHelper.bindTarget(this, activity);
+        BK.bindTarget(this, activity);
         this.activity = activity;
     }
 

@@ -3,8 +3,8 @@ package com.basic.hospital.unite.activity.call;
 import android.os.Bundle;
 import android.widget.TextView;
 
-import com.basic.hospital.unite.BundleHelper;
-import com.basic.hospital.unite.ButterKnifeHelper;
+import com.basic.hospital.unite.BI;
+import com.basic.hospital.unite.BK;
 import com.basic.hospital.unite.HeaderView;
 import com.basic.hospital.unite.activity.call.model.ListItemCallDoctModel;
 import com.basic.hospital.unite.activity.call.model.ListItemCallModel;
@@ -38,10 +38,10 @@ public class CallListActivity extends BaseLoadingActivity {
         super.onCreate(savedInstanceState);
 
         setContentView(2130903101);
-        ButterKnifeHelper.bindActivity(this);
+        BK.bindActivity(this);
         // This must run before the pager is built, because hospitalId is copied into the request
         // parameters there.
-        BundleHelper.restoreActivityState(this, savedInstanceState);
+        BI.restoreActivityState(this, savedInstanceState);
 
         this.pager = new RequestPagerBuilder(this, this)
                 .setUrl("G008016")

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
-import com.basic.hospital.unite.ButterKnifeHelper;
+import com.basic.hospital.unite.BK;
 import com.basic.hospital.unite.activity.call.model.ListItemCallDoctModel;
 import com.basic.hospital.unite.ui.FactoryAdapter;
 
@@ -38,7 +38,7 @@ public class ListItemCallAdapter extends FactoryAdapter<ListItemCallDoctModel> {
 
 
         public ViewHolder(View target) {
-            ButterKnifeHelper.bindTarget(this, target);
+            BK.bindTarget(this, target);
         }
 
         @Override

@@ -3,8 +3,8 @@ package com.basic.hospital.unite.activity.childvaccination;
 import android.os.Bundle;
 
 import com.basic.hospital.unite.HeaderView;
-import com.basic.hospital.unite.StateRestorer;
-import com.basic.hospital.unite.ViewBinder;
+import com.basic.hospital.unite.BI;
+import com.basic.hospital.unite.BK;
 import com.basic.hospital.unite.base.BaseActivity;
 import com.bonree.agent.android.harvest.ActivityInfo;
 import com.bonree.agent.android.instrumentation.Instrumented;
@@ -25,8 +25,8 @@ public class VacMainActivity extends BaseActivity
         ActivityInfo.startTraceActivity(getClass().getName());
         super.onCreate(savedInstanceState);
         setContentView(2130903141);
-        ViewBinder.bindActivity(this);
-        StateRestorer.restoreActivityState(this, savedInstanceState);
+        BK.bindActivity(this);
+        BI.restoreActivityState(this, savedInstanceState);
         new HeaderView(this).setBackIcon().setTitle("儿童信息");
         ActivityInfo.endTraceActivity(getClass().getName());
     }

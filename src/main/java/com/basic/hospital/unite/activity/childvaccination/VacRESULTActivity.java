@@ -6,8 +6,8 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 
 import com.basic.hospital.unite.HeaderView;
-import com.basic.hospital.unite.StateRestorer;
-import com.basic.hospital.unite.ViewBinder;
+import com.basic.hospital.unite.BI;
+import com.basic.hospital.unite.BK;
 import com.basic.hospital.unite.activity.childvaccination.adapter.ListItemVacResultAdapter;
 import com.basic.hospital.unite.activity.childvaccination.model.VacResultModel;
 import com.basic.hospital.unite.base.BaseActivity;
@@ -39,8 +39,8 @@ public class VacRESULTActivity extends BaseActivity
         patientName = getIntent().getStringExtra("name");
         // Binding has to come before the visibility changes below, which use listView and
         // emptyLayout.
-        ViewBinder.bindActivity(this);
-        StateRestorer.restoreActivityState(this, savedInstanceState);
+        BK.bindActivity(this);
+        BI.restoreActivityState(this, savedInstanceState);
         // If the name extra is missing, string concatenation yields "null接种记录" as the title.
         new HeaderView(this).setTitle(patientName + "接种记录");
         // Null and empty lists both show emptyLayout, and no adapter is set in that case.

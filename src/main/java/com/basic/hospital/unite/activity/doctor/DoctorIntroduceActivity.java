@@ -3,7 +3,7 @@ package com.basic.hospital.unite.activity.doctor;
 import android.os.Bundle;
 import android.widget.TextView;
 
-import com.basic.hospital.unite.ButterKnifeHelper;
+import com.basic.hospital.unite.BK;
 import com.basic.hospital.unite.HeaderView;
 import com.basic.hospital.unite.activity.doctor.model.HospitalDoctorInfo;
 import com.basic.hospital.unite.base.BaseLoadingActivity;
@@ -68,7 +68,7 @@ public class DoctorIntroduceActivity extends BaseLoadingActivity {
 			Bundles.restoreInstanceState(this, bundle);
 		}
 		// Binds the views that showDetails writes to. It throws if the layout lacks any of them.
-		ButterKnifeHelper.inject(this);
+		BK.inject(this);
 		new HeaderView(this)
 			.setTitleRes(2131165244);
 		

@@ -7,8 +7,8 @@ import android.widget.AdapterView;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.basic.hospital.unite.BundleHelper;
-import com.basic.hospital.unite.ButterKnifeHelper;
+import com.basic.hospital.unite.BI;
+import com.basic.hospital.unite.BK;
 import com.basic.hospital.unite.CustomSearchView;
 import com.basic.hospital.unite.HeaderView;
 import com.basic.hospital.unite.activity.doctor.adapter.ListItemFacultyListAdapter;
@@ -44,10 +44,10 @@ implements AdapterView.OnItemClickListener,CustomSearchView.OnSearchListener {
 		ActivityInfo.startTraceActivity(getClass().getName());
 		super.onCreate(bundle);
 		setContentView(2130903104);
-		ButterKnifeHelper.inject(this);
+		BK.inject(this);
 		// hospitalId comes from the extras or the saved state here. The request below depends on
 		// it.
-		BundleHelper.inject(this, bundle);
+		BI.inject(this, bundle);
 		
 		super.setListView(listView);
 		new HeaderView(this)

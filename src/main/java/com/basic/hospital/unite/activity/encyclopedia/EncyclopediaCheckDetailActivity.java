@@ -4,8 +4,8 @@ import android.os.Bundle;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.basic.hospital.unite.BundleHelper;
-import com.basic.hospital.unite.ButterKnifeHelper;
+import com.basic.hospital.unite.BI;
+import com.basic.hospital.unite.BK;
 import com.basic.hospital.unite.HeaderView;
 import com.basic.hospital.unite.activity.encyclopedia.adapter.ListItemTitleContextAdapter;
 import com.basic.hospital.unite.activity.encyclopedia.adapter.ListItemTitleMenuAdapter;
@@ -42,10 +42,10 @@ public class EncyclopediaCheckDetailActivity extends BaseLoadingActivity {
         super.onCreate(savedInstanceState);
 
         setContentView(2130903061);
-        ButterKnifeHelper.inject(this);
+        BK.inject(this);
         // Must come before the header and request below, which read checkName and checkId. With no
         // saved state, the launch values stay in place.
-        BundleHelper.restoreActivityState(this, savedInstanceState);
+        BI.restoreActivityState(this, savedInstanceState);
 
         new HeaderView(this)
                 .setTitle(checkName)
@@ -63,7 +63,7 @@ public class EncyclopediaCheckDetailActivity extends BaseLoadingActivity {
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        BundleHelper.saveActivityState(this, outState);
+        BI.saveActivityState(this, outState);
     }
 
     /**

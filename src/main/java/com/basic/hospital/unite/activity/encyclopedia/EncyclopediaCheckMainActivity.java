@@ -10,8 +10,8 @@ import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.basic.hospital.unite.BundleHelper;
-import com.basic.hospital.unite.ButterKnifeHelper;
+import com.basic.hospital.unite.BI;
+import com.basic.hospital.unite.BK;
 import com.basic.hospital.unite.HeaderView;
 import com.basic.hospital.unite.activity.encyclopedia.adapter.ListItemIdNameAdapter;
 import com.basic.hospital.unite.activity.encyclopedia.model.ListItemIdName;
@@ -57,8 +57,8 @@ public class EncyclopediaCheckMainActivity extends BaseLoadingActivity {
 		ActivityInfo.startTraceActivity(getClass().getName());
 		super.onCreate(savedInstanceState);
 		setContentView(2130903063);
-		ButterKnifeHelper.inject(this);
-		BundleHelper.restoreActivityState(this, savedInstanceState);
+		BK.inject(this);
+		BI.restoreActivityState(this, savedInstanceState);
 		new HeaderView(this).setTitle(title);
 		needReload = true;
 		searchInput.addTextChangedListener(textWatcher);
@@ -199,6 +199,6 @@ public class EncyclopediaCheckMainActivity extends BaseLoadingActivity {
 
 	@Override protected void onSaveInstanceState(Bundle outState) {
 		super.onSaveInstanceState(outState);
-		BundleHelper.saveActivityState(this, outState);
+		BI.saveActivityState(this, outState);
 	}
 }

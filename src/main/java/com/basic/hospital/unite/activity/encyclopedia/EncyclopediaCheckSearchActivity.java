@@ -8,7 +8,6 @@ import android.widget.TextView;
 import com.basic.hospital.unite.BI;
 import com.basic.hospital.unite.BK;
 import com.basic.hospital.unite.CustomSearchView;
-import com.basic.hospital.unite.CustomSearchView$OnSearchListener;
 import com.basic.hospital.unite.HeaderView;
 import com.basic.hospital.unite.activity.encyclopedia.adapter.ListItemIdNameAdapter;
 import com.basic.hospital.unite.activity.encyclopedia.model.ListItemIdName;
@@ -25,7 +24,7 @@ import java.util.List;
  * new keyword reloads the same list in place.
  */
 @Instrumented
-public class EncyclopediaCheckSearchActivity extends BaseLoadingActivity implements CustomSearchView$OnSearchListener {
+public class EncyclopediaCheckSearchActivity extends BaseLoadingActivity implements CustomSearchView.OnSearchListener {
     String keyword;
     ListView listView;
     TextView emptyView;

@@ -7,8 +7,8 @@ import android.widget.AdapterView;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.basic.hospital.unite.BundleHelper;
-import com.basic.hospital.unite.ButterKnifeHelper;
+import com.basic.hospital.unite.BI;
+import com.basic.hospital.unite.BK;
 import com.basic.hospital.unite.HeaderView;
 import com.basic.hospital.unite.activity.encyclopedia.adapter.ListItemClassNameAdapter;
 import com.basic.hospital.unite.activity.encyclopedia.adapter.ListItemIdNameAdapter;
@@ -54,10 +54,10 @@ public class EncyclopediaCommonSecondClassActivity extends BaseLoadingActivity {
         ActivityInfo.startTraceActivity(getClass().getName());
         super.onCreate(bundle);
         setContentView(2130903100);
-        ButterKnifeHelper.inject(this);
+        BK.inject(this);
         // This must run before the title is set and before the switch reads type and id. With a
         // null bundle the fields keep their current values.
-        BundleHelper.restoreInstanceState(this, bundle);
+        BI.restoreInstanceState(this, bundle);
         new HeaderView(this).setTitle(name);
 
         // the type extra selects which category list is loaded
@@ -85,7 +85,7 @@ public class EncyclopediaCommonSecondClassActivity extends BaseLoadingActivity {
     @Override
     protected void onSaveInstanceState(Bundle bundle) {
         super.onSaveInstanceState(bundle);
-        BundleHelper.saveInstanceState(this, bundle);
+        BI.saveInstanceState(this, bundle);
     }
 
     private void bindItemClickListener() {

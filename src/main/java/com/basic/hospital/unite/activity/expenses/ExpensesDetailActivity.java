@@ -3,8 +3,8 @@ package com.basic.hospital.unite.activity.expenses;
 import android.os.Bundle;
 import android.widget.TextView;
 
-import com.basic.hospital.unite.BundleHelper;
-import com.basic.hospital.unite.ButterKnifeHelper;
+import com.basic.hospital.unite.BI;
+import com.basic.hospital.unite.BK;
 import com.basic.hospital.unite.HeaderView;
 import com.basic.hospital.unite.R;
 import com.basic.hospital.unite.activity.expenses.adapter.ExpensesDetailAdapter;
@@ -28,9 +28,9 @@ public class ExpensesDetailActivity extends BaseActivity {
         ActivityInfo.startTraceActivity(getClass().getName());
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_expenses_detail);
-        ButterKnifeHelper.bindActivity(this);
+        BK.bindActivity(this);
         // The model must be restored before the setText calls below read its fields.
-        BundleHelper.restoreActivityState(this, savedInstanceState);
+        BI.restoreActivityState(this, savedInstanceState);
         new HeaderView(this).setTitleRes(R.string.title_expenses_purchase);
         // model cannot be null here, because both the required extra and the saved bundle supply
         // it.

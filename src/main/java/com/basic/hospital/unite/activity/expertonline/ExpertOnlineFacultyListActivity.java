@@ -7,8 +7,8 @@ import android.widget.AdapterView;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.basic.hospital.unite.BundleHelper;
-import com.basic.hospital.unite.ButterKnifeHelper;
+import com.basic.hospital.unite.BI;
+import com.basic.hospital.unite.BK;
 import com.basic.hospital.unite.HeaderView;
 import com.basic.hospital.unite.activity.register.adapter.ListItemRegisterFacultyListAdapter;
 import com.basic.hospital.unite.activity.register.model.ListItemRegisterFacultyModel;
@@ -42,8 +42,8 @@ public class ExpertOnlineFacultyListActivity extends BaseLoadingPagerActivity<Li
         setContentView(2130903100);
         // Binding must come before setListView and the listener calls, because listView4 and
         // emptyView4 stay null until it runs.
-        ButterKnifeHelper.bindActivity(this);
-        BundleHelper.restoreActivityState(this, savedInstanceState);
+        BK.bindActivity(this);
+        BI.restoreActivityState(this, savedInstanceState);
 
         super.setListView(listView4);
 

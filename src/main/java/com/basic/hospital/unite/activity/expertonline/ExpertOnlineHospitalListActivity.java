@@ -7,8 +7,8 @@ import android.widget.AdapterView;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.basic.hospital.unite.BundleHelper;
-import com.basic.hospital.unite.ButterKnifeHelper;
+import com.basic.hospital.unite.BI;
+import com.basic.hospital.unite.BK;
 import com.basic.hospital.unite.HeaderView;
 import com.basic.hospital.unite.activity.register.model.ListItemRegisterHospitalModel;
 import com.basic.hospital.unite.base.BaseLoadingActivity;
@@ -45,10 +45,10 @@ public class ExpertOnlineHospitalListActivity extends BaseLoadingActivity implem
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(2130903104);
-        ButterKnifeHelper.bindActivity(this);
+        BK.bindActivity(this);
         // Views are bound and state is restored before the request starts, so results always find
         // listView ready.
-        BundleHelper.restoreActivityState(this, savedInstanceState);
+        BI.restoreActivityState(this, savedInstanceState);
         HeaderView headerView = new HeaderView(this);
         headerView.setTitleRes(2131165459);
         headerView.setBackIcon();

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageButton;
 
-import com.basic.hospital.unite.ButterKnifeHelper;
+import com.basic.hospital.unite.BK;
 import com.basic.hospital.unite.R;
 import com.basic.hospital.unite.activity.user.UserLoginActivity;
 import com.basic.hospital.unite.base.BaseFragmentActivity;
@@ -74,7 +74,7 @@ public class HomeActivity extends BaseFragmentActivity implements View.OnClickLi
         // it again and sets the button states.
         Bundles.restoreInstanceState(this, savedInstanceState);
         setContentView(2130903083);
-        ButterKnifeHelper.bindActivity(this);
+        BK.bindActivity(this);
 
         UpdateUitl.checkUpdate(this, false);
 

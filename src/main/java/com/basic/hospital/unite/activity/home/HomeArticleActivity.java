@@ -7,8 +7,8 @@ import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import com.basic.hospital.unite.BundleHelper;
-import com.basic.hospital.unite.ButterKnifeHelper;
+import com.basic.hospital.unite.BI;
+import com.basic.hospital.unite.BK;
 import com.basic.hospital.unite.HeaderView;
 import com.basic.hospital.unite.base.BaseLoadViewActivity;
 import com.basic.hospital.unite.utils.ViewUtils;
@@ -32,14 +32,14 @@ public class HomeArticleActivity extends BaseLoadViewActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(2130903145);
-        ButterKnifeHelper.bindActivity(this);
+        BK.bindActivity(this);
         // Intent extras are read only on first creation. After recreation, title and url come from
         // the state saved in onSaveInstanceState.
         if (savedInstanceState == null) {
             title = getIntent().getStringExtra("title");
             url = getIntent().getStringExtra("url");
         } else {
-            BundleHelper.restoreActivityState(this,savedInstanceState);
+            BI.restoreActivityState(this,savedInstanceState);
         }
 
 
@@ -93,6 +93,6 @@ public class HomeArticleActivity extends BaseLoadViewActivity {
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        BundleHelper.saveActivityState(this, outState);
+        BI.saveActivityState(this, outState);
     }
 }

@@ -24,6 +24,6 @@ final class HomeFragment$$ViewInjector$1 implements View.OnClickListener {
     public final void onClick(View view) {
         // The click is recorded first, so it is logged even when the launch below throws.
         CrashTrail.getInstance().onClickEventEnter(view, HomeFragment.class);
-        ActivityUtils.launch(fragment.getActivity(), BodyTestActivity.class, new Intent());
+        ActivityUtils.startActivityWithLogin(fragment.getActivity(), BodyTestActivity.class, new Intent());
     }
 }

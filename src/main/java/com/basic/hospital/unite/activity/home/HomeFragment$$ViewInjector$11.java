@@ -24,6 +24,6 @@ final class HomeFragment$$ViewInjector$11 implements View.OnClickListener {
     public final void onClick(View view) {
         // The click event is recorded before navigation starts.
         CrashTrail.getInstance().onClickEventEnter(view, HomeFragment.class);
-        ActivityUtils.launch(fragment.getActivity(), VacCardListActivity.class, new Intent());
+        ActivityUtils.startActivityWithLogin(fragment.getActivity(), VacCardListActivity.class, new Intent());
     }
 }

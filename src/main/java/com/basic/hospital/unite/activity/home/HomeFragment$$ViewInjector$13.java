@@ -25,6 +25,6 @@ final class HomeFragment$$ViewInjector$13 implements View.OnClickListener {
         // This Intent already names DepartmentSearchActivity as its component, unlike the empty
         // Intents the other ActivityUtils handlers pass.
         Intent intent = new Intent(fragment.getActivity(), DepartmentSearchActivity.class);
-        ActivityUtils.launch(fragment.getActivity(), DepartmentSearchActivity.class, intent);
+        ActivityUtils.startActivityWithLogin(fragment.getActivity(), DepartmentSearchActivity.class, intent);
     }
 }

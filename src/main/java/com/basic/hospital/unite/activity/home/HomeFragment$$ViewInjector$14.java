@@ -26,6 +26,6 @@ final class HomeFragment$$ViewInjector$14 implements View.OnClickListener {
         // "inhospital" is put as the String "300", not an int, so it has to be read back as a
         // String extra.
         intent.putExtra("inhospital", "300");
-        ActivityUtils.launch(fragment.getActivity(), PatientManagerListActivity.class, intent);
+        ActivityUtils.startActivityWithLogin(fragment.getActivity(), PatientManagerListActivity.class, intent);
     }
 }

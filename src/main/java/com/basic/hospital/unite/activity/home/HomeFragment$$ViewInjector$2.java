@@ -24,6 +24,6 @@ final class HomeFragment$$ViewInjector$2 implements View.OnClickListener {
     public final void onClick(View view) {
         // The click is recorded before navigation, so it is logged even if the launch throws.
         CrashTrail.getInstance().onClickEventEnter(view, HomeFragment.class);
-        ActivityUtils.launch(fragment.getActivity(), RegisterHospitalListActivity.class, new Intent());
+        ActivityUtils.startActivityWithLogin(fragment.getActivity(), RegisterHospitalListActivity.class, new Intent());
     }
 }

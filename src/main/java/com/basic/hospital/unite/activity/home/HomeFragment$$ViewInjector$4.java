@@ -24,6 +24,6 @@ final class HomeFragment$$ViewInjector$4 implements View.OnClickListener {
     public final void onClick(View view) {
         // The click is recorded before the launch.
         CrashTrail.getInstance().onClickEventEnter(view, HomeFragment.class);
-        ActivityUtils.launch(fragment.getActivity(), ReportSearchActivity.class, new Intent());
+        ActivityUtils.startActivityWithLogin(fragment.getActivity(), ReportSearchActivity.class, new Intent());
     }
 }

@@ -21,6 +21,6 @@ final class HomeFragment$$ViewInjector$5 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         CrashTrail.getInstance().onClickEventEnter(view, HomeFragment.class);
-        Toaster.show(fragment.getActivity(), 2131165643);
+        Toaster.showToastResource(fragment.getActivity(), 2131165643);
     }
 }

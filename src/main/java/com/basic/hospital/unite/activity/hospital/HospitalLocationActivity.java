@@ -118,7 +118,7 @@ public class HospitalLocationActivity extends BaseActivity {
                     overlay.zoomToSpan();
                 }
             } else {
-                Toaster.showToastFromResource(getApplicationContext(), R.string.search_path_error);
+                Toaster.showToastResource(getApplicationContext(), R.string.search_path_error);
             }
         }
 
@@ -135,7 +135,7 @@ public class HospitalLocationActivity extends BaseActivity {
                     overlay.zoomToSpan();
                 }
             } else {
-                Toaster.showToastFromResource(getApplicationContext(), R.string.search_path_error);
+                Toaster.showToastResource(getApplicationContext(), R.string.search_path_error);
             }
         }
 
@@ -152,7 +152,7 @@ public class HospitalLocationActivity extends BaseActivity {
                     overlay.zoomToSpan();
                 }
             } else {
-                Toaster.showToastFromResource(getApplicationContext(), R.string.search_path_error);
+                Toaster.showToastResource(getApplicationContext(), R.string.search_path_error);
             }
         }
     };

@@ -17,8 +17,8 @@ import com.baidu.mapapi.map.MapView;
 import com.baidu.mapapi.map.MarkerOptions;
 import com.baidu.mapapi.model.LatLng;
 import com.basic.hospital.unite.BusProvider;
-import com.basic.hospital.unite.BundleHelper;
-import com.basic.hospital.unite.ButterKnifeHelper;
+import com.basic.hospital.unite.BI;
+import com.basic.hospital.unite.BK;
 import com.basic.hospital.unite.HeaderView;
 import com.basic.hospital.unite.R;
 import com.basic.hospital.unite.activity.hospital.model.HospitalLocationModel;
@@ -86,10 +86,10 @@ public class HospitalperiheryActivity extends BaseFragmentActivity {
         super.onCreate(savedInstanceState);
 
         setContentView(2130903094);
-        ButterKnifeHelper.inject(this);
+        BK.inject(this);
         // On recreation this replaces locationModel with the saved copy. A null bundle leaves the
         // field as it was. Either way it must be non-null, because the next lines dereference it.
-        BundleHelper.restoreInstanceState(this, savedInstanceState);
+        BI.restoreInstanceState(this, savedInstanceState);
 
         // Copied into fields so centerOnLocation, addLocationMarker and the fragment can use them.
         // Note that locationAddress takes the city, not a street address.
@@ -137,7 +137,7 @@ public class HospitalperiheryActivity extends BaseFragmentActivity {
         super.onSaveInstanceState(outState);
         // Only locationModel is saved. latitude and longitude are copied from it again in
         // onCreate.
-        BundleHelper.saveInstanceState(this, outState);
+        BI.saveInstanceState(this, outState);
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.os.Message;
 import android.view.View;
 import android.widget.ListView;
 
-import com.basic.hospital.unite.BundleHelper;
+import com.basic.hospital.unite.BI;
 import com.basic.hospital.unite.BusProvider;
 import com.basic.hospital.unite.activity.hospital.adapter.ListItemHospitalPeriheryAdapter;
 import com.basic.hospital.unite.activity.hospital.model.ListItemHospitalPeriheryModel;
@@ -56,14 +56,14 @@ public class HospitalperiheryFragment extends PagedItemFragment<ListItemHospital
                 latitude = bundle.getDouble("latitude");
             }
         } else {
-            BundleHelper.restoreInstanceState(this, savedInstanceState);
+            BI.restoreInstanceState(this, savedInstanceState);
         }
     }
 
     @Override
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        BundleHelper.saveInstanceState(this, outState);
+        BI.saveInstanceState(this, outState);
     }
 
     @Override

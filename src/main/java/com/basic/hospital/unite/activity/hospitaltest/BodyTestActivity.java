@@ -14,7 +14,7 @@ import com.basic.hospital.unite.R;
 import com.basic.hospital.unite.activity.hospitaltest.model.TestResultModel;
 import com.basic.hospital.unite.base.BaseLoadingActivity;
 import com.basic.hospital.unite.ui.RequestBuilder;
-import com.basic.hospital.unite.ui.RequestBuilder$RequestParse;
+import com.basic.hospital.unite.ui.RequestBuilder.RequestParse;
 import com.bonree.agent.android.harvest.ActivityInfo;
 import com.bonree.agent.android.harvest.crash.CrashTrail;
 import com.bonree.agent.android.instrumentation.Instrumented;
@@ -89,7 +89,7 @@ public class BodyTestActivity extends BaseLoadingActivity {
             .addParam("name", nameInput.getText().toString())
             .addParam("idCard", idCardInput.getText().toString())
             .addParam("tjCard", tjCardInput.getText().toString())
-            .setParser(new RequestBuilder$RequestParse() {
+            .setParser(new RequestBuilder.RequestParse() {
               @Override public Object parse(JSONObject json) {
                 TestResultModel model = new TestResultModel(json);
                 return model;

@@ -15,7 +15,7 @@ import com.basic.hospital.unite.activity.hospitaltest.model.TestDetailModel;
 import com.basic.hospital.unite.activity.hospitaltest.model.TestResultModel;
 import com.basic.hospital.unite.base.BaseLoadingActivity;
 import com.basic.hospital.unite.ui.LinearListView;
-import com.basic.hospital.unite.ui.LinearListView$OnItemClickListener;
+import com.basic.hospital.unite.ui.LinearListView.OnItemClickListener;
 import com.basic.hospital.unite.ui.RequestBuilder;
 import com.bonree.agent.android.harvest.ActivityInfo;
 import com.bonree.agent.android.instrumentation.Instrumented;
@@ -94,7 +94,7 @@ public class BodyTestResultActivity extends BaseLoadingActivity {
       ListItemResultAdapter mResultAdapter =
               new ListItemResultAdapter(this, this.model.items);
       this.resultList.setAdapter(mResultAdapter);
-      this.resultList.setOnItemClickListener(new LinearListView$OnItemClickListener() {
+      this.resultList.setOnItemClickListener(new LinearListView.OnItemClickListener() {
           @Override
           public final void onItemClick(LinearListView parent, int position) {
               // The id comes from the tapped position in model.items, the same list the adapter

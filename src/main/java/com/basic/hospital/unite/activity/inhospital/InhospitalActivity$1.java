@@ -3,7 +3,7 @@ package com.basic.hospital.unite.activity.inhospital;
 import android.content.Intent;
 
 import com.basic.hospital.unite.activity.inhospital.model.InhospitalInfo;
-import com.basic.hospital.unite.widget.LinearListView$OnItemClickListener;
+import com.basic.hospital.unite.widget.LinearListView.OnItemClickListener;
 
 import java.util.ArrayList;
 
@@ -11,7 +11,7 @@ import java.util.ArrayList;
  * Click handler that opens the cost result screen for the clicked record.
  */
 class InhospitalActivity$1
-  implements LinearListView$OnItemClickListener
+  implements LinearListView.OnItemClickListener
 {
   final InhospitalActivity activity;
   final ArrayList items;

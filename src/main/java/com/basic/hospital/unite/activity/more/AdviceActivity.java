@@ -10,7 +10,7 @@ import android.widget.Button;
 import android.widget.EditText;
 
 import com.basic.hospital.unite.AppContext;
-import com.basic.hospital.unite.ButterKnifeHelper;
+import com.basic.hospital.unite.BK;
 import com.basic.hospital.unite.HeaderView;
 import com.basic.hospital.unite.R;
 import com.basic.hospital.unite.base.BaseLoadingActivity;
@@ -41,7 +41,7 @@ public class AdviceActivity extends BaseLoadingActivity {
         setContentView(R.layout.activity_advice);
         // Binding must come before the watcher lines below, because the edit fields stay null
         // until the injector assigns them.
-        ButterKnifeHelper.bind(this);
+        BK.bind(this);
 
         new HeaderView(this)
                 .setTitleRes(R.string.advice_title);
@@ -63,7 +63,7 @@ public class AdviceActivity extends BaseLoadingActivity {
         // it is neither is the toast shown and no request sent.
         if (!ValidUtils.isMobile(nameEdit.getText().toString())
                 && !ValidUtils.isEmail(nameEdit.getText().toString())) {
-            Toaster.show(getApplicationContext(), 2131165476);
+            Toaster.showToastResource(getApplicationContext(), 2131165476);
         } else {
             new RequestBuilder(this).api("api.user.feedback").loadingMessage(2131165478)
                     .param("content", questionEdit.getText().toString() + getString(2131165473) + AppContext.appInfo)

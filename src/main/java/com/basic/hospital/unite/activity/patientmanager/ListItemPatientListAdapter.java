@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.basic.hospital.unite.BusProvider;
-import com.basic.hospital.unite.ButterKnifeHelper;
+import com.basic.hospital.unite.BK;
 import com.basic.hospital.unite.R;
 import com.basic.hospital.unite.ui.FactoryAdapter;
 import com.basic.hospital.unite.utils.ViewUtils;
@@ -48,7 +48,7 @@ public class ListItemPatientListAdapter extends
 
 		public ViewHolder(View paramView) {
 			// Binding in the constructor means every view field is set before the first bind call.
-			ButterKnifeHelper.bindTarget(this, paramView);
+			BK.bindTarget(this, paramView);
 		}
 
 		@SuppressLint({"RtlHardcoded", "NewApi"})

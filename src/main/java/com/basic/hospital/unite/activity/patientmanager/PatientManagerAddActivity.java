@@ -8,7 +8,7 @@ import android.widget.EditText;
 import android.widget.RadioButton;
 
 import com.basic.hospital.unite.AppConfig;
-import com.basic.hospital.unite.ButterKnifeHelper;
+import com.basic.hospital.unite.BK;
 import com.basic.hospital.unite.HeaderView;
 import com.basic.hospital.unite.R;
 import com.basic.hospital.unite.base.BaseLoadingActivity;
@@ -46,7 +46,7 @@ public class PatientManagerAddActivity extends BaseLoadingActivity {
 
 		// Binding must come before the watchers are attached, because the fields are null until
 		// then.
-		ButterKnifeHelper.bind(this);
+		BK.bind(this);
 
 		new HeaderView(this).setTitleRes(R.string.add_patient);
 
@@ -79,7 +79,7 @@ public class PatientManagerAddActivity extends BaseLoadingActivity {
 		// Only the phone number is checked here, using com.yaming.valid.ValidUtils, which takes
 		// the EditText itself. The other fields only need non-blank text, via the watcher.
 		if (!ValidUtils.isMobile(phoneEdit)) {
-			Toaster.show(this, "请输入正确的手机号");
+			Toaster.showToast(this, "请输入正确的手机号");
 		} else {
 			// Values are sent exactly as typed, without the trim the watcher uses.
 			new RequestBuilder(this).api("U001017").param("name", nameEdit.getText().toString())

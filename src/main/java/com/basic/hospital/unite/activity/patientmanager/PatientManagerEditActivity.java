@@ -7,8 +7,8 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.RadioButton;
 
-import com.basic.hospital.unite.BundleHelper;
-import com.basic.hospital.unite.ButterKnifeHelper;
+import com.basic.hospital.unite.BI;
+import com.basic.hospital.unite.BK;
 import com.basic.hospital.unite.HeaderView;
 import com.basic.hospital.unite.base.BaseLoadingActivity;
 import com.basic.hospital.unite.widget.TextWatcherAdapter;
@@ -73,8 +73,8 @@ public class PatientManagerEditActivity extends BaseLoadingActivity {
 		setContentView(2130903113);
 		// The view fields stay null until binding, so this must run before any listener or setText
 		// call below.
-		ButterKnifeHelper.bindActivity(this);
-		BundleHelper.restoreActivityState(this, savedInstanceState);
+		BK.bindActivity(this);
+		BI.restoreActivityState(this, savedInstanceState);
 		
 		HeaderView header = new HeaderView(this);
 		header.setTitleRes(2131165854);

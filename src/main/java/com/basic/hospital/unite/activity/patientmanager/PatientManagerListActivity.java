@@ -10,8 +10,8 @@ import android.widget.Button;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.basic.hospital.unite.BundleHelper;
-import com.basic.hospital.unite.ButterKnifeHelper;
+import com.basic.hospital.unite.BI;
+import com.basic.hospital.unite.BK;
 import com.basic.hospital.unite.BusProvider;
 import com.basic.hospital.unite.HeaderView;
 import com.basic.hospital.unite.activity.department.CostActivity;
@@ -70,8 +70,8 @@ public class PatientManagerListActivity extends BaseLoadingActivity implements D
 		departType=getIntent().getStringExtra("depart");
 		costType = getIntent().getStringExtra("cost");
 		inhospitalType = getIntent().getStringExtra("inhospital");
-		ButterKnifeHelper.bindActivity(this);
-		BundleHelper.restoreActivityState(this, savedInstanceState);
+		BK.bindActivity(this);
+		BI.restoreActivityState(this, savedInstanceState);
 		HeaderView header=new HeaderView(this);
 		header.setTitleRes(2131165425);
 		

@@ -27,7 +27,7 @@ final class RegisterChoiceActivity$$ViewInjector$1 implements View.OnClickListen
     CrashTrail.getInstance().onClickEventEnter(view, RegisterChoiceActivity.class);
 
     // Booking by hospital needs a signed-in user
-    if (UserUtils.isLogin()) {
+    if (UserUtils.isLoggedIn()) {
       IntentUtils.startActivity(activity, RegisterHospitalListActivity.class);
     } else {
       IntentUtils.startActivity(activity, UserLoginActivity.class);

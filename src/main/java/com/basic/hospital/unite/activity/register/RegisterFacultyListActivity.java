@@ -8,8 +8,8 @@ import android.widget.AdapterView;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.basic.hospital.unite.ButterKnifeHelper;
-import com.basic.hospital.unite.BundleHelper;
+import com.basic.hospital.unite.BK;
+import com.basic.hospital.unite.BI;
 import com.basic.hospital.unite.CustomSearchView;
 import com.basic.hospital.unite.HeaderView;
 import com.basic.hospital.unite.activity.register.adapter.ListItemRegisterFacultyListAdapter;
@@ -54,8 +54,8 @@ import org.json.JSONObject;
     ActivityInfo.startTraceActivity(getClass().getName());
     super.onCreate(savedInstanceState);
     setContentView(2130903103);
-    ButterKnifeHelper.bindActivity(this);
-    BundleHelper.restoreActivityState(this, savedInstanceState);
+    BK.bindActivity(this);
+    BI.restoreActivityState(this, savedInstanceState);
     // listView is only set by the bind call above; passing it earlier would hand the base class
     // null.
     super.setListView(listView);

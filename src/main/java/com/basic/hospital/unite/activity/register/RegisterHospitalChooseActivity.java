@@ -7,8 +7,8 @@ import android.widget.AdapterView;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.basic.hospital.unite.ButterKnifeHelper;
-import com.basic.hospital.unite.BundleHelper;
+import com.basic.hospital.unite.BK;
+import com.basic.hospital.unite.BI;
 import com.basic.hospital.unite.BusProvider;
 import com.basic.hospital.unite.CustomSearchView;
 import com.basic.hospital.unite.HeaderView;
@@ -43,8 +43,8 @@ import java.util.ArrayList;
     ActivityInfo.startTraceActivity(getClass().getName());
     super.onCreate(savedInstanceState);
     setContentView(2130903085);
-    ButterKnifeHelper.bindTarget(this, this);
-    BundleHelper.restoreActivityState(this, savedInstanceState);
+    BK.bindTarget(this, this);
+    BI.restoreActivityState(this, savedInstanceState);
     new HeaderView(this).setTitleRes(2131165459)
         .setBackIcon();
     searchView = new CustomSearchView(this);

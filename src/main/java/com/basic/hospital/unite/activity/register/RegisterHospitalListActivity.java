@@ -8,8 +8,8 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.basic.hospital.unite.AppContext;
-import com.basic.hospital.unite.ButterKnifeHelper;
-import com.basic.hospital.unite.BundleHelper;
+import com.basic.hospital.unite.BK;
+import com.basic.hospital.unite.BI;
 import com.basic.hospital.unite.CustomSearchView;
 import com.basic.hospital.unite.HeaderView;
 import com.basic.hospital.unite.activity.home.model.HospitalAppModel;
@@ -57,8 +57,8 @@ import java.util.ArrayList;
     ActivityInfo.startTraceActivity(getClass().getName());
     super.onCreate(savedInstanceState);
     setContentView(2130903104);
-    ButterKnifeHelper.bindActivity(this);
-    BundleHelper.restoreActivityState(this, savedInstanceState);
+    BK.bindActivity(this);
+    BI.restoreActivityState(this, savedInstanceState);
     new HeaderView(this).setTitleRes(2131165459)
         .setBackIcon();
     searchView = new CustomSearchView(this);

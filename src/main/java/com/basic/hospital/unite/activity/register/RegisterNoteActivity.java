@@ -5,8 +5,8 @@ import android.os.Bundle;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
 
-import com.basic.hospital.unite.BundleHelper;
-import com.basic.hospital.unite.ButterKnifeHelper;
+import com.basic.hospital.unite.BI;
+import com.basic.hospital.unite.BK;
 import com.basic.hospital.unite.HeaderView;
 import com.basic.hospital.unite.base.BaseActivity;
 import com.basic.hospital.unite.utils.ActivityUtils;
@@ -43,10 +43,10 @@ public class RegisterNoteActivity extends BaseActivity {
         ActivityInfo.startTraceActivity(getClass().getName());
         super.onCreate(savedInstanceState);
         setContentView(2130903119);
-        ButterKnifeHelper.bindActivity(this);
+        BK.bindActivity(this);
         // Restoring state must come before the type check below, or a recreated screen would
         // decide the back icon from the default 0.
-        BundleHelper.restoreActivityState(this, savedInstanceState);
+        BI.restoreActivityState(this, savedInstanceState);
 
         header = new HeaderView(this).setTitleRes(2131165431);
         if (type == 1) {

@@ -4,8 +4,8 @@ import android.os.Bundle;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import com.basic.hospital.unite.BundleHelper;
-import com.basic.hospital.unite.ButterKnifeHelper;
+import com.basic.hospital.unite.BI;
+import com.basic.hospital.unite.BK;
 import com.basic.hospital.unite.HeaderView;
 import com.basic.hospital.unite.activity.report.model.ReportDetailModel;
 import com.basic.hospital.unite.base.BaseLoadingActivity;
@@ -38,14 +38,14 @@ public class ReportJCDetailActivity extends BaseLoadingActivity{
     protected void onCreate(Bundle bundle){
         ActivityInfo.startTraceActivity(getClass().getName());
         super.onCreate(bundle);
-        // The layout must be inflated before ButterKnifeHelper.inject, because its view lookups
+        // The layout must be inflated before BK.inject, because its view lookups
         // throw when an id is missing.
         setContentView(2130903124);
-        ButterKnifeHelper.inject(this);
-        BundleHelper.restore(this, bundle);
+        BK.inject(this);
+        BI.restore(this, bundle);
         new HeaderView(this)
                 .setTitleRes(2131165585);
-        // This runs after BundleHelper.restore so that the name, id card and exam id sent here are
+        // This runs after BI.restore so that the name, id card and exam id sent here are
         // already filled.
         new RequestBuilder(this)
                 .setUrl("C001008")

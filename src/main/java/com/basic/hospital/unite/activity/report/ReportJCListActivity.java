@@ -7,8 +7,8 @@ import android.widget.AdapterView;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.basic.hospital.unite.BundleHelper;
-import com.basic.hospital.unite.ButterKnifeHelper;
+import com.basic.hospital.unite.BI;
+import com.basic.hospital.unite.BK;
 import com.basic.hospital.unite.HeaderView;
 import com.basic.hospital.unite.activity.report.adapter.ListItemReportJCAdapter;
 import com.basic.hospital.unite.activity.report.model.ListItemJCReportModel;
@@ -52,12 +52,12 @@ public class ReportJCListActivity extends BaseLoadingActivity implements Adapter
         ActivityInfo.startTraceActivity(getClass().getName());
         super.onCreate(bundle);
         setContentView(2130903100);
-        ButterKnifeHelper.inject(this);
-        BundleHelper.restore(this, bundle);
+        BK.inject(this);
+        BI.restore(this, bundle);
         new HeaderView(this)
                 .setTitleRes(2131165590);
 
-        // This must follow ButterKnifeHelper.inject, which fills listView and emptyView.
+        // This must follow BK.inject, which fills listView and emptyView.
         listView.setOnItemClickListener(this);
         listView.setEmptyView(emptyView);
 

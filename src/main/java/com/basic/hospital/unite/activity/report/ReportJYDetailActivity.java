@@ -4,8 +4,8 @@ import android.os.Bundle;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import com.basic.hospital.unite.BundleHelper;
-import com.basic.hospital.unite.ButterKnifeHelper;
+import com.basic.hospital.unite.BI;
+import com.basic.hospital.unite.BK;
 import com.basic.hospital.unite.HeaderView;
 import com.basic.hospital.unite.activity.report.adapter.ListReportDetailAdapter;
 import com.basic.hospital.unite.activity.report.model.ReportJYDetailModel;
@@ -42,11 +42,11 @@ public class ReportJYDetailActivity extends BaseLoadingActivity {
         ActivityInfo.startTraceActivity(getClass().getName());
         super.onCreate(bundle);
         setContentView(2130903125);
-        ButterKnifeHelper.inject(this);
-        BundleHelper.restore(this, bundle);
+        BK.inject(this);
+        BI.restore(this, bundle);
         new HeaderView(this)
                 .setTitleRes(2131165586);
-        // This runs after BundleHelper.restore so the patient fields are filled. assayNo is passed
+        // This runs after BI.restore so the patient fields are filled. assayNo is passed
         // as it is, which is null when the extra was absent.
         new RequestBuilder(this,this)
                 .setUrl("C001006")

@@ -7,8 +7,8 @@ import android.widget.AdapterView;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.basic.hospital.unite.BundleHelper;
-import com.basic.hospital.unite.ButterKnifeHelper;
+import com.basic.hospital.unite.BI;
+import com.basic.hospital.unite.BK;
 import com.basic.hospital.unite.HeaderView;
 import com.basic.hospital.unite.activity.report.adapter.ListItemReportAdapter;
 import com.basic.hospital.unite.activity.report.model.ListItemReportModel;
@@ -53,10 +53,10 @@ public class ReportListActivity extends BaseLoadingActivity implements AdapterVi
         super.onCreate(savedInstanceState);
         setContentView(2130903100);
         // Must run before any use of listView or emptyView, which stay null until bound.
-        ButterKnifeHelper.bindActivity(this);
+        BK.bindActivity(this);
         // patientName and patientId have to be in place before the request below, which sends them
         // as "name" and "idcard".
-        BundleHelper.restoreActivityState(this, savedInstanceState);
+        BI.restoreActivityState(this, savedInstanceState);
         new HeaderView(this).setTitleRes(2131165591);
         listView.setOnItemClickListener(this);
         listView.setEmptyView(emptyView);

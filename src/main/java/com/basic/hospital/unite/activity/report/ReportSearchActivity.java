@@ -3,8 +3,8 @@ package com.basic.hospital.unite.activity.report;
 import android.os.Bundle;
 import android.support.v4.view.ViewPager;
 
-import com.basic.hospital.unite.BundleHelper;
-import com.basic.hospital.unite.ButterKnifeHelper;
+import com.basic.hospital.unite.BI;
+import com.basic.hospital.unite.BK;
 import com.basic.hospital.unite.HeaderView;
 import com.basic.hospital.unite.activity.report.adapter.ReportPagerAdapter;
 import com.basic.hospital.unite.base.BaseFragmentActivity;
@@ -29,9 +29,9 @@ public class ReportSearchActivity extends BaseFragmentActivity {
         super.onCreate(savedInstanceState);
         setContentView(2130903111);
         // Binding must come first; pager and tabs are null until then.
-        ButterKnifeHelper.bindActivity(this);
+        BK.bindActivity(this);
 
-        BundleHelper.restoreActivityState(this, savedInstanceState);
+        BI.restoreActivityState(this, savedInstanceState);
         new HeaderView(this).setTitleRes(2131165609);
         pagerAdapter = new ReportPagerAdapter(getSupportFragmentManager());
         // Keep initTabs and setAdapter ahead of setViewPager, so the strip is bound to a pager

@@ -10,8 +10,8 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.basic.hospital.unite.BundleHelper;
-import com.basic.hospital.unite.ButterKnifeHelper;
+import com.basic.hospital.unite.BI;
+import com.basic.hospital.unite.BK;
 import com.basic.hospital.unite.base.BaseFragment;
 import com.github.frankiesardo.icepick.bundle.Bundles;
 
@@ -68,8 +68,8 @@ public class ReportSearchFragment extends BaseFragment {
     @Override
     public void onViewCreated(final View view, final Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        ButterKnifeHelper.bindTarget(this, view);
-        BundleHelper.restoreActivityState(getActivity(), savedInstanceState);
+        BK.bindTarget(this, view);
+        BI.restoreActivityState(getActivity(), savedInstanceState);
 
         // Set before the watchers are attached, so the button starts in the right state for empty
         // fields.

@@ -12,8 +12,8 @@ import android.widget.Button;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.basic.hospital.unite.BundleHelper;
-import com.basic.hospital.unite.ButterKnifeHelper;
+import com.basic.hospital.unite.BI;
+import com.basic.hospital.unite.BK;
 import com.basic.hospital.unite.BusProvider;
 import com.basic.hospital.unite.activity.patientmanager.ListItemPatientListAdapter;
 import com.basic.hospital.unite.activity.patientmanager.ListItemPatientListModel;
@@ -95,8 +95,8 @@ public class ReportSearchNewFragment extends BaseFragment implements AdapterView
     @Override
     public void onViewCreated(final View view, final Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        ButterKnifeHelper.bindTarget(this, view);
-        BundleHelper.restoreActivityState(getActivity(), savedInstanceState);
+        BK.bindTarget(this, view);
+        BI.restoreActivityState(getActivity(), savedInstanceState);
     }
 
 

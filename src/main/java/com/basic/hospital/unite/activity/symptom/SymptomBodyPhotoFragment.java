@@ -13,7 +13,7 @@ import android.widget.ImageView;
 import android.widget.RadioButton;
 
 import com.basic.hospital.unite.AppConfig;
-import com.basic.hospital.unite.ButterKnifeHelper;
+import com.basic.hospital.unite.BK;
 import com.basic.hospital.unite.BusProvider;
 import com.basic.hospital.unite.base.BaseFragment;
 import com.basic.hospital.unite.event.BodyEvent;
@@ -90,7 +90,7 @@ public class SymptomBodyPhotoFragment extends BaseFragment implements DialogInte
         View view = inflater.inflate(2130903128, container, false);
         // Binding fills the view fields and click listeners; it throws if any required view is
         // missing from the layout.
-        ButterKnifeHelper.bindTarget(this, view);
+        BK.bindTarget(this, view);
         return view;
     }
 
@@ -196,7 +196,7 @@ public class SymptomBodyPhotoFragment extends BaseFragment implements DialogInte
         super.onDestroyView();
 
         // View fields must not be used after this until onCreateView binds a new view.
-        ButterKnifeHelper.resetTarget(this);
+        BK.resetTarget(this);
 
         BitmapUtils.recycle(femaleFrontImage);
         BitmapUtils.recycle(femaleRearImage);

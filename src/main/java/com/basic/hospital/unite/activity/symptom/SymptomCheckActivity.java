@@ -5,8 +5,8 @@ import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentTransaction;
 
-import com.basic.hospital.unite.BundleHelper;
-import com.basic.hospital.unite.ButterKnifeHelper;
+import com.basic.hospital.unite.BI;
+import com.basic.hospital.unite.BK;
 import com.basic.hospital.unite.BusProvider;
 import com.basic.hospital.unite.HeaderView;
 import com.basic.hospital.unite.base.BaseFragmentActivity;
@@ -34,10 +34,10 @@ public class SymptomCheckActivity extends BaseFragmentActivity
     ActivityInfo.startTraceActivity(getClass().getName());
     super.onCreate(bundle);
     setContentView(2130903098);
-    ButterKnifeHelper.bindActivity(this);
+    BK.bindActivity(this);
     // State is restored before switchFragment(), so a saved currentTab decides which fragment is
     // shown first.
-    BundleHelper.restoreActivityState(this, bundle);
+    BI.restoreActivityState(this, bundle);
     // header must exist before switchFragment(), which sets its icons.
     this.header = new HeaderView(this).setTitleRes(2131165631);
     switchFragment();
@@ -83,7 +83,7 @@ public class SymptomCheckActivity extends BaseFragmentActivity
   protected void onSaveInstanceState(Bundle bundle)
   {
     super.onSaveInstanceState(bundle);
-    BundleHelper.saveActivityState(this, bundle);
+    BI.saveActivityState(this, bundle);
   }
 
   private void showFragment(Fragment fragment)

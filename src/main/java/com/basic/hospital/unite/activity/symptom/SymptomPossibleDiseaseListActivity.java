@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.basic.hospital.unite.ButterKnifeHelper;
+import com.basic.hospital.unite.BK;
 import com.basic.hospital.unite.HeaderView;
 import com.basic.hospital.unite.activity.symptom.adapter.ListItemDiseaseListAdapter;
 import com.basic.hospital.unite.activity.symptom.model.ListItemDiseaseModel;
@@ -32,7 +32,7 @@ public class SymptomPossibleDiseaseListActivity extends BaseLoadingActivity
     ActivityInfo.startTraceActivity(getClass().getName());
     super.onCreate(bundle);
     setContentView(2130903100);
-    ButterKnifeHelper.bindActivity(this);
+    BK.bindActivity(this);
     new HeaderView(this).setTitleRes(2131165617).setTargetActivity(SymptomCheckActivity.class);
     // The intent extras are read only on first launch; on recreation the saved bundle is handed to
     // Bundles instead.

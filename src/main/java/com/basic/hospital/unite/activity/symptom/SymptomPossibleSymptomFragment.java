@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ListView;
 
-import com.basic.hospital.unite.BundleHelper;
+import com.basic.hospital.unite.BI;
 import com.basic.hospital.unite.activity.symptom.adapter.ListItemPossibleSymptomAdapter;
 import com.basic.hospital.unite.activity.symptom.model.ListItemPossibleSymptomModel;
 import com.basic.hospital.unite.ui.FactoryAdapter;
@@ -48,14 +48,14 @@ public class SymptomPossibleSymptomFragment extends PagedItemFragment<ListItemPo
                 humanBodyId = args.getLong("id");
             }
         } else {
-            BundleHelper.restoreInstanceState(this, savedInstanceState);
+            BI.restoreInstanceState(this, savedInstanceState);
         }
     }
     
     @Override
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        BundleHelper.saveInstanceState(this, outState);
+        BI.saveInstanceState(this, outState);
     }
     
     @Override

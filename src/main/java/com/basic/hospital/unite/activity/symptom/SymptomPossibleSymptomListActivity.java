@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentTransaction;
 
-import com.basic.hospital.unite.BundleHelper;
+import com.basic.hospital.unite.BI;
 import com.basic.hospital.unite.HeaderView;
 import com.basic.hospital.unite.R;
 import com.basic.hospital.unite.base.BaseFragmentActivity;
@@ -30,7 +30,7 @@ public class SymptomPossibleSymptomListActivity extends BaseFragmentActivity {
             classId = getIntent().getLongExtra("class_id", 0L);
             className = getIntent().getStringExtra("class_name");
         } else {
-            BundleHelper.restoreInstanceState(this, bundle);
+            BI.restoreInstanceState(this, bundle);
         }
         headerView = new HeaderView(this);
         headerView.setTitle(className);
@@ -47,6 +47,6 @@ public class SymptomPossibleSymptomListActivity extends BaseFragmentActivity {
     @Override
     protected void onSaveInstanceState(Bundle state) {
         super.onSaveInstanceState(state);
-        BundleHelper.saveInstanceState(this, state);
+        BI.saveInstanceState(this, state);
     }
 }

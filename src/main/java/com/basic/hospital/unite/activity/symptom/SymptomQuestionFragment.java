@@ -9,8 +9,8 @@ import android.widget.Button;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.basic.hospital.unite.BundleHelper;
-import com.basic.hospital.unite.ButterKnifeHelper;
+import com.basic.hospital.unite.BI;
+import com.basic.hospital.unite.BK;
 import com.basic.hospital.unite.R;
 import com.basic.hospital.unite.activity.symptom.adapter.ListItemQuestionCheckAdapter;
 import com.basic.hospital.unite.activity.symptom.model.ListItemQuestion;
@@ -69,20 +69,20 @@ public class SymptomQuestionFragment extends BaseFragment {
                 }
             }
         } else {
-            BundleHelper.restoreInstanceState(this, savedInstanceState);
+            BI.restoreInstanceState(this, savedInstanceState);
         }
     }
 
     @Override
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        BundleHelper.saveInstanceState(this, outState);
+        BI.saveInstanceState(this, outState);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.symptom_list_fragment, container, false);
-        ButterKnifeHelper.bindTarget(this, view);
+        BK.bindTarget(this, view);
         return view;
     }
 
@@ -135,6 +135,6 @@ public class SymptomQuestionFragment extends BaseFragment {
         super.onDestroyView();
         // Drops references to the destroyed views. The fragment itself, with question, count and
         // adapter, can outlive them.
-        ButterKnifeHelper.reset(this);
+        BK.reset(this);
     }
 }

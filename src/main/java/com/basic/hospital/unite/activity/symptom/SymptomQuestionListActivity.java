@@ -3,8 +3,8 @@ package com.basic.hospital.unite.activity.symptom;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.basic.hospital.unite.BundleHelper;
-import com.basic.hospital.unite.ButterKnifeHelper;
+import com.basic.hospital.unite.BI;
+import com.basic.hospital.unite.BK;
 import com.basic.hospital.unite.BusProvider;
 import com.basic.hospital.unite.HeaderView;
 import com.basic.hospital.unite.R;
@@ -55,13 +55,13 @@ public class SymptomQuestionListActivity extends BaseLoadViewFragmentActivity {
         ActivityInfo.startTraceActivity(getClass().getName());
         super.onCreate(bundle);
         setContentView(R.layout.symptom_question_content_layout);
-        ButterKnifeHelper.bindActivity(this);
+        BK.bindActivity(this);
         // Extras are read only on first creation. A missing class_id gives 0.
         if (bundle == null) {
             classId = getIntent().getLongExtra("class_id", 0);
             className = getIntent().getStringExtra("class_name");
         } else {
-            BundleHelper.restoreInstanceState(this, bundle);
+            BI.restoreInstanceState(this, bundle);
         }
         HeaderView rc = new HeaderView(this);
         rc.setTitle(className);
@@ -76,7 +76,7 @@ public class SymptomQuestionListActivity extends BaseLoadViewFragmentActivity {
     @Override
     protected void onSaveInstanceState(Bundle state) {
         super.onSaveInstanceState(state);
-        BundleHelper.saveInstanceState(this, state);
+        BI.saveInstanceState(this, state);
     }
 
     @Override

@@ -6,8 +6,8 @@ import android.view.KeyEvent;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.basic.hospital.unite.BundleHelper;
-import com.basic.hospital.unite.ButterKnifeHelper;
+import com.basic.hospital.unite.BI;
+import com.basic.hospital.unite.BK;
 import com.basic.hospital.unite.HeaderView;
 import com.basic.hospital.unite.activity.home.HomeActivity;
 import com.basic.hospital.unite.activity.register.model.RegisterDoctorModel;
@@ -70,10 +70,10 @@ public class SymptomRegisterDoctorDetailActivity extends BaseActivity {
 
         // Views must be bound before the setGone and setText calls below, or those fields are
         // still null.
-        ButterKnifeHelper.inject(this);
+        BK.inject(this);
 
         // Must run before the model is read below, so a recreated activity shows the saved model.
-        BundleHelper.restoreInstanceState(this, savedInstanceState);
+        BI.restoreInstanceState(this, savedInstanceState);
 
         HeaderView headerView = new HeaderView(this);
 

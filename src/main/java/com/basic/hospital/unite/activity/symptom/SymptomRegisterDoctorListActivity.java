@@ -7,8 +7,8 @@ import android.widget.AdapterView;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.basic.hospital.unite.BundleHelper;
-import com.basic.hospital.unite.ButterKnifeHelper;
+import com.basic.hospital.unite.BI;
+import com.basic.hospital.unite.BK;
 import com.basic.hospital.unite.HeaderView;
 import com.basic.hospital.unite.activity.register.adapter.ListItemRegisterDoctorListAdapter;
 import com.basic.hospital.unite.activity.register.model.ListItemRegisterDoctorModel;
@@ -53,9 +53,9 @@ public class SymptomRegisterDoctorListActivity extends BaseLoadingPagerActivity<
 
         setContentView(2130903100);
 
-        ButterKnifeHelper.inject(this);
+        BK.inject(this);
 
-        BundleHelper.restoreInstanceState(this, savedInstanceState);
+        BI.restoreInstanceState(this, savedInstanceState);
 
         // The base paging class gets the list only after inject has set listView7.
         super.setListView(listView7);

@@ -8,8 +8,8 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.basic.hospital.unite.BundleHelper;
-import com.basic.hospital.unite.ButterKnifeHelper;
+import com.basic.hospital.unite.BI;
+import com.basic.hospital.unite.BK;
 import com.basic.hospital.unite.HeaderView;
 import com.basic.hospital.unite.activity.register.adapter.ListItemRegisterDoctorSchedulAdapter;
 import com.basic.hospital.unite.activity.register.model.ListItemRegisterDoctorSchedulModel;
@@ -71,10 +71,10 @@ public class SymptomRegisterDoctorScheduleActivity extends
         ActivityInfo.startTraceActivity(getClass().getName());
         super.onCreate(savedInstanceState);
         setContentView(2130903121);
-        ButterKnifeHelper.inject(this);
+        BK.inject(this);
         // Saved state, when present, overwrites the fields before the title and request below read
         // them.
-        BundleHelper.restoreInstanceState(this, savedInstanceState);
+        BI.restoreInstanceState(this, savedInstanceState);
         new HeaderView(this).setTitleRes(2131165518);
         // For symptom booking the title is set a second time, replacing the one just set.
         if (registerType == 0) {// 这里是确定标题

@@ -12,8 +12,8 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 
 import com.basic.hospital.unite.AppConfig;
-import com.basic.hospital.unite.BundleHelper;
-import com.basic.hospital.unite.ButterKnifeHelper;
+import com.basic.hospital.unite.BI;
+import com.basic.hospital.unite.BK;
 import com.basic.hospital.unite.HeaderView;
 import com.basic.hospital.unite.R;
 import com.basic.hospital.unite.activity.register.model.ListItemRegisterDoctorSchedulModel;
@@ -69,8 +69,8 @@ public class SymptomRegisterDoctorScheduleSubmitActivity extends BaseLoadingActi
         ActivityInfo.startTraceActivity(getClass().getName());
         super.onCreate(savedInstanceState);
         setContentView(R.layout.a_register_doctor_schedule_submit);
-        ButterKnifeHelper.inject(this);
-        BundleHelper.restore(this, savedInstanceState);
+        BK.inject(this);
+        BI.restore(this, savedInstanceState);
 
         // The header back arrow and the hardware back key (onKeyDown) both open the same exit
         // dialog, with this activity as its listener.

@@ -7,8 +7,8 @@ import android.widget.AdapterView;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.basic.hospital.unite.ButterKnifeHelper;
-import com.basic.hospital.unite.BundleHelper;
+import com.basic.hospital.unite.BK;
+import com.basic.hospital.unite.BI;
 import com.basic.hospital.unite.HeaderView;
 import com.basic.hospital.unite.R;
 import com.basic.hospital.unite.activity.register.adapter.ListItemRegisterFacultyListAdapter;
@@ -44,8 +44,8 @@ public class SymptomRegisterFacultyListActivity extends BaseLoadingPagerActivity
         ActivityInfo.startTraceActivity(getClass().getName());
         super.onCreate(savedInstanceState);
         setContentView(R.layout.a_register_faculty_or_doctor_list);
-        ButterKnifeHelper.inject(this);
-        BundleHelper.restore(this, savedInstanceState);
+        BK.inject(this);
+        BI.restore(this, savedInstanceState);
         // Must follow inject. listView is null before it, and the base class needs the list to
         // page into.
         super.setListView(listView);

@@ -1,10 +1,10 @@
 package com.basic.hospital.unite.activity.user;
 
-import com.basic.hospital.unite.ui.RequestBuilder$RequestParse;
+import com.basic.hospital.unite.ui.RequestBuilder.RequestParse;
 
 import org.json.JSONObject;
 
-class UserFindPasswordActivity$3 implements RequestBuilder$RequestParse {
+class UserFindPasswordActivity$3 implements RequestBuilder.RequestParse {
 	final UserFindPasswordActivity activity;
 
 	UserFindPasswordActivity$3(UserFindPasswordActivity activity) {

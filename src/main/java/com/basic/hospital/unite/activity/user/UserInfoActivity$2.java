@@ -1,10 +1,10 @@
 package com.basic.hospital.unite.activity.user;
 
-import com.basic.hospital.unite.ui.RequestBuilder$RequestParse;
+import com.basic.hospital.unite.ui.RequestBuilder.RequestParse;
 
 import org.json.JSONObject;
 
-class UserInfoActivity$2 implements RequestBuilder$RequestParse {
+class UserInfoActivity$2 implements RequestBuilder.RequestParse {
 	final UserInfoActivity activity;
 
 	UserInfoActivity$2(UserInfoActivity activity) {

@@ -5,8 +5,8 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.widget.Button;
 
-import com.basic.hospital.unite.BundleHelper;
-import com.basic.hospital.unite.ButterKnifeHelper;
+import com.basic.hospital.unite.BI;
+import com.basic.hospital.unite.BK;
 import com.basic.hospital.unite.HeaderView;
 import com.basic.hospital.unite.activity.register.adapter.RegisterDetailKeyValueAdapter;
 import com.basic.hospital.unite.activity.register.model.RegisterDoctorModel;
@@ -93,10 +93,10 @@ public class UserRegisterDetailActivity extends BaseLoadingActivity implements D
         com.bonree.agent.android.harvest.ActivityInfo.startTraceActivity(this.getClass().getName());
         super.onCreate(savedInstanceState);
         setContentView(2130903140);
-        ButterKnifeHelper.bindActivity(this);
+        BK.bindActivity(this);
         // Restoring after view binding and before the request lets a recreated activity send the
         // saved registerId.
-        BundleHelper.restoreActivityState(this, savedInstanceState);
+        BI.restoreActivityState(this, savedInstanceState);
 
         HeaderView header = new HeaderView(this);
         header.setTitleRes(2131165829);

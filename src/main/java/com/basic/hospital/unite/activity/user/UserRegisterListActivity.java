@@ -7,8 +7,8 @@ import android.widget.AdapterView;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.basic.hospital.unite.BundleHelper;
-import com.basic.hospital.unite.ButterKnifeHelper;
+import com.basic.hospital.unite.BI;
+import com.basic.hospital.unite.BK;
 import com.basic.hospital.unite.HeaderView;
 import com.basic.hospital.unite.activity.user.adapter.ListItemUserRegisterAdapter;
 import com.basic.hospital.unite.activity.user.model.UserRegisterListModel;
@@ -41,8 +41,8 @@ public class UserRegisterListActivity extends BaseLoadingActivity implements Ada
         ActivityInfo.startTraceActivity(this.getClass().getName());
         super.onCreate(savedInstanceState);
         setContentView(2130903100);
-        ButterKnifeHelper.bindActivity(this);
-        BundleHelper.restoreActivityState(this, savedInstanceState);
+        BK.bindActivity(this);
+        BI.restoreActivityState(this, savedInstanceState);
 
         HeaderView header = new HeaderView(this);
         header.setTitleRes(2131165799);

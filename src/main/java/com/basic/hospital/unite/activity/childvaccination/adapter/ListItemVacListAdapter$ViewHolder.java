@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.basic.hospital.unite.ViewBinder;
+import com.basic.hospital.unite.BK;
 import com.basic.hospital.unite.activity.childvaccination.model.ListItemVacListModel;
 import com.basic.hospital.unite.ui.FactoryAdapter;
 import com.basic.hospital.unite.ui.FactoryAdapter$ViewHolderFactoryAdapter;
@@ -46,6 +46,6 @@ class ListItemVacListAdapter$ViewHolder extends FactoryAdapter$ViewHolderFactory
   
   public ListItemVacListAdapter$ViewHolder(View paramView)
   {
-    ViewBinder.bindTarget(this, paramView);
+    BK.bindTarget(this, paramView);
   }
 }

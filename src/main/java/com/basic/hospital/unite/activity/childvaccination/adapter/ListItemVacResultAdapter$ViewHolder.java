@@ -4,7 +4,7 @@ import android.annotation.SuppressLint;
 import android.view.View;
 import android.widget.TextView;
 
-import com.basic.hospital.unite.ViewBinder;
+import com.basic.hospital.unite.BK;
 import com.basic.hospital.unite.activity.childvaccination.model.VacResultModel;
 import com.basic.hospital.unite.ui.FactoryAdapter;
 import com.basic.hospital.unite.ui.FactoryAdapter$ViewHolderFactoryAdapter;
@@ -32,6 +32,6 @@ class ListItemVacResultAdapter$ViewHolder extends FactoryAdapter$ViewHolderFacto
    */
   public ListItemVacResultAdapter$ViewHolder(View paramView)
   {
-    ViewBinder.bindTarget(this, paramView);
+    BK.bindTarget(this, paramView);
   }
 }

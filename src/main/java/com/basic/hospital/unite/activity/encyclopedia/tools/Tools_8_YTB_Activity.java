@@ -7,7 +7,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.RadioButton;
 
-import com.basic.hospital.unite.ButterKnifeHelper;
+import com.basic.hospital.unite.BK;
 import com.basic.hospital.unite.HeaderView;
 import com.basic.hospital.unite.R;
 import com.basic.hospital.unite.base.BaseActivity;
@@ -29,7 +29,7 @@ public class Tools_8_YTB_Activity extends BaseActivity {
         ActivityInfo.startTraceActivity(getClass().getName());
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tools_8_ytb);
-        ButterKnifeHelper.bindActivity(this);
+        BK.bindActivity(this);
         new HeaderView(this).setTitleRes(R.string.tools_ytb);
         // Both fields share one watcher so that editing either one re-checks the submit button
         // against both fields.

@@ -3,8 +3,8 @@ package com.basic.hospital.unite.activity.encyclopedia.tools;
 import android.os.Bundle;
 import android.widget.TextView;
 
-import com.basic.hospital.unite.BundleHelper;
-import com.basic.hospital.unite.ButterKnifeHelper;
+import com.basic.hospital.unite.BI;
+import com.basic.hospital.unite.BK;
 import com.basic.hospital.unite.HeaderView;
 import com.basic.hospital.unite.R;
 import com.basic.hospital.unite.base.BaseActivity;
@@ -22,10 +22,10 @@ public class Tools_Result extends BaseActivity {
         ActivityInfo.startTraceActivity(getClass().getName());
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tools_result);
-        ButterKnifeHelper.bindActivity(this);
+        BK.bindActivity(this);
         // On recreation this restores info from the saved bundle. It must run before setText below
         // so that the restored value is shown.
-        BundleHelper.restoreActivityState(this, savedInstanceState);
+        BI.restoreActivityState(this, savedInstanceState);
         new HeaderView(this).setTitleRes(R.string.tools_result_name);
         resultView.setText(info);
         ActivityInfo.endTraceActivity(getClass().getName());
@@ -35,6 +35,6 @@ public class Tools_Result extends BaseActivity {
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
         // This saves info so that the result text survives the activity being recreated.
-        BundleHelper.saveActivityState(this, outState);
+        BI.saveActivityState(this, outState);
     }
 }

@@ -3,7 +3,7 @@ package com.basic.hospital.unite.activity.register.adapter;
 import android.view.View;
 import android.widget.TextView;
 
-import com.basic.hospital.unite.ButterKnifeHelper;
+import com.basic.hospital.unite.BK;
 import com.basic.hospital.unite.activity.report.model.KeyValueModel;
 import com.basic.hospital.unite.ui.FactoryAdapter;
 import com.basic.hospital.unite.ui.FactoryAdapter$ViewHolderFactory;
@@ -27,6 +27,6 @@ class DetailKeyValueNoArrowAdapter$ViewHolder
     public DetailKeyValueNoArrowAdapter$ViewHolder(View view)
     {
         // Fields are bound once at construction. bind only writes text into them.
-        ButterKnifeHelper.bindTarget(this, view);
+        BK.bindTarget(this, view);
     }
 }

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
-import com.basic.hospital.unite.ButterKnifeHelper;
+import com.basic.hospital.unite.BK;
 import com.basic.hospital.unite.activity.register.model.ListItemRegisterDoctorModel;
 import com.basic.hospital.unite.ui.FactoryAdapter;
 import com.basic.hospital.unite.ui.FactoryAdapter$ViewHolderFactoryAdapter;
@@ -33,6 +33,6 @@ class ListItemRegisterDoctorListAdapter$ViewHolder extends FactoryAdapter$ViewHo
 
     public ListItemRegisterDoctorListAdapter$ViewHolder(View view)
     {
-        ButterKnifeHelper.bindTarget(this, view);
+        BK.bindTarget(this, view);
     }
 }

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
-import com.basic.hospital.unite.ButterKnifeHelper;
+import com.basic.hospital.unite.BK;
 import com.basic.hospital.unite.activity.register.model.ListItemRegisterDoctorSchedulModel;
 import com.basic.hospital.unite.ui.FactoryAdapter;
 import com.basic.hospital.unite.ui.FactoryAdapter$ViewHolderFactoryAdapter;
@@ -52,6 +52,6 @@ class ListItemRegisterDoctorSchedulAdapter$ViewHolder extends FactoryAdapter$Vie
 
     public ListItemRegisterDoctorSchedulAdapter$ViewHolder(View view)
     {
-        ButterKnifeHelper.bindTarget(this, view);
+        BK.bindTarget(this, view);
     }
 }

@@ -3,7 +3,7 @@ package com.basic.hospital.unite.activity.register.adapter;
 import android.view.View;
 import android.widget.TextView;
 
-import com.basic.hospital.unite.ButterKnifeHelper;
+import com.basic.hospital.unite.BK;
 import com.basic.hospital.unite.activity.register.model.ListItemRegisterFacultyModel;
 import com.basic.hospital.unite.ui.FactoryAdapter;
 import com.basic.hospital.unite.ui.FactoryAdapter$ViewHolderFactoryAdapter;
@@ -24,6 +24,6 @@ class ListItemRegisterFacultyListAdapter$ViewHolder extends FactoryAdapter$ViewH
 
     public ListItemRegisterFacultyListAdapter$ViewHolder(View view)
     {
-        ButterKnifeHelper.bindTarget(this, view);
+        BK.bindTarget(this, view);
     }
 }
