@@ -22,4 +22,9 @@ public final class ViewUtils {
             view.setVisibility(invisible ? View.INVISIBLE : View.VISIBLE);
         }
     }
+
+    /** VISIBLE when visible is true, GONE otherwise. */
+    public static void setVisible(View view, boolean visible) {
+        setGone(view, !visible);
+    }
 }

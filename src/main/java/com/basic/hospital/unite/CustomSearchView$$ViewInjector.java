@@ -5,7 +5,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
 
-import butterknife.ButterKnife.Finder;
+import butterknife.ButterKnife;
 
 public class CustomSearchView$$ViewInjector {
     /**

@@ -4,7 +4,7 @@ import android.os.Message;
 import android.view.View;
 
 import com.basic.hospital.unite.ui.OnLoadingDialogListener;
-import com.basic.hospital.unite.utils.ViewUtils;
+import com.yaming.utils.ViewUtils;
 
 public abstract class BaseLoadViewFragmentActivity<T> extends BaseFragmentActivity implements OnLoadingDialogListener<T> {
 

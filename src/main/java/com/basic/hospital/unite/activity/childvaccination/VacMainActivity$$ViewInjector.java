@@ -2,7 +2,7 @@ package com.basic.hospital.unite.activity.childvaccination;
 
 import android.view.View;
 
-import butterknife.ButterKnife.Finder;
+import butterknife.ButterKnife;
 
 public class VacMainActivity$$ViewInjector
 {

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 
-import butterknife.ButterKnife.Finder;
+import butterknife.ButterKnife;
 
 public class VacRESULTActivity$$ViewInjector
 {

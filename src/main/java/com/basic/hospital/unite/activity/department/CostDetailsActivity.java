@@ -10,7 +10,7 @@ import com.basic.hospital.unite.activity.department.model.CostModel;
 import com.basic.hospital.unite.activity.department.task.CostTask;
 import com.basic.hospital.unite.base.BaseLoadingActivity;
 import com.basic.hospital.unite.utils.Toaster;
-import com.basic.hospital.unite.widget.LinearListView;
+import com.basic.hospital.unite.ui.LinearListView;
 import com.bonree.agent.android.harvest.ActivityInfo;
 import com.bonree.agent.android.instrumentation.Instrumented;
 

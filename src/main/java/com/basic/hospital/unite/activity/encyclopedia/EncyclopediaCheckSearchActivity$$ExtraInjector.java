@@ -1,6 +1,6 @@
 package com.basic.hospital.unite.activity.encyclopedia;
 
-import com.f2prateek.dart.Dart.Finder;
+import com.f2prateek.dart.Dart;
 
 public class EncyclopediaCheckSearchActivity$$ExtraInjector {
   /**

@@ -10,7 +10,7 @@ import com.basic.hospital.unite.R;
 import com.basic.hospital.unite.activity.expenses.adapter.ExpensesDetailAdapter;
 import com.basic.hospital.unite.activity.expenses.model.ExpensesModel;
 import com.basic.hospital.unite.base.BaseActivity;
-import com.basic.hospital.unite.widget.LinearListView;
+import com.basic.hospital.unite.ui.LinearListView;
 import com.bonree.agent.android.harvest.ActivityInfo;
 import com.bonree.agent.android.instrumentation.Instrumented;
 

@@ -1,6 +1,6 @@
 package com.basic.hospital.unite.activity.expenses;
 
-import com.f2prateek.dart.Dart.Finder;
+import com.f2prateek.dart.Dart;
 
 public class ExpensesQueryActivity$$ExtraInjector {
     public static void inject(Dart.Finder finder, ExpensesQueryActivity target, Object source) {

@@ -6,7 +6,7 @@ import com.basic.hospital.unite.R;
 import com.basic.hospital.unite.activity.expenses.task.ExpensesListTask;
 import com.bonree.agent.android.harvest.crash.CrashTrail;
 
-import butterknife.ButterKnife.Finder;
+import butterknife.ButterKnife;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -3,7 +3,7 @@ package com.basic.hospital.unite.activity.home;
 import android.view.View;
 import android.webkit.WebView;
 
-import butterknife.ButterKnife.Finder;
+import butterknife.ButterKnife;
 
 /**
  * Binds the single required WebView. If the layout lacks it, inject throws instead of leaving

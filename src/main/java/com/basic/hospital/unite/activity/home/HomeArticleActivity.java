@@ -11,7 +11,7 @@ import com.basic.hospital.unite.BI;
 import com.basic.hospital.unite.BK;
 import com.basic.hospital.unite.HeaderView;
 import com.basic.hospital.unite.base.BaseLoadViewActivity;
-import com.basic.hospital.unite.utils.ViewUtils;
+import com.yaming.utils.ViewUtils;
 import com.bonree.agent.android.instrumentation.Instrumented;
 import com.bonree.agent.android.instrumentation.WebViewInstrumentation;
 

@@ -3,7 +3,7 @@ package com.basic.hospital.unite.activity.home;
 import android.view.View;
 
 import com.basic.hospital.unite.utils.UserUtils;
-import com.basic.hospital.unite.utils.ViewUtils;
+import com.yaming.utils.ViewUtils;
 import com.bonree.agent.android.harvest.crash.CrashTrail;
 import com.bonree.agent.android.instrumentation.Instrumented;
 

@@ -20,7 +20,7 @@ import com.basic.hospital.unite.activity.patientmanager.ListItemPatientListModel
 import com.basic.hospital.unite.activity.user.UserRegisterListActivity;
 import com.basic.hospital.unite.utils.ActivityUtils;
 import com.basic.hospital.unite.utils.UserUtils;
-import com.basic.hospital.unite.utils.ViewUtils;
+import com.yaming.utils.ViewUtils;
 import com.bonree.agent.android.harvest.ActivityInfo;
 import com.bonree.agent.android.instrumentation.Instrumented;
 

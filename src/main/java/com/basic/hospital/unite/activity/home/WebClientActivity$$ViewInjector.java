@@ -2,7 +2,7 @@ package com.basic.hospital.unite.activity.home;
 
 import android.view.View;
 
-import butterknife.ButterKnife.Finder;
+import butterknife.ButterKnife;
 
 /**
  * Only the back control ('back') is bound, and no field is assigned, so reset has nothing to

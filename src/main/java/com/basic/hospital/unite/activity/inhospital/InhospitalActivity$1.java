@@ -3,7 +3,7 @@ package com.basic.hospital.unite.activity.inhospital;
 import android.content.Intent;
 
 import com.basic.hospital.unite.activity.inhospital.model.InhospitalInfo;
-import com.basic.hospital.unite.widget.LinearListView.OnItemClickListener;
+import com.basic.hospital.unite.ui.LinearListView.OnItemClickListener;
 
 import java.util.ArrayList;
 

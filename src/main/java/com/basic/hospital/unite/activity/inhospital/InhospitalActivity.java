@@ -11,7 +11,7 @@ import com.basic.hospital.unite.activity.inhospital.task.InhospitalTask;
 import com.basic.hospital.unite.activity.patientmanager.ListItemPatientListModel;
 import com.basic.hospital.unite.base.BaseLoadingActivity;
 import com.basic.hospital.unite.utils.Toaster;
-import com.basic.hospital.unite.widget.LinearListView;
+import com.basic.hospital.unite.ui.LinearListView;
 import com.bonree.agent.android.harvest.ActivityInfo;
 import com.bonree.agent.android.instrumentation.Instrumented;
 

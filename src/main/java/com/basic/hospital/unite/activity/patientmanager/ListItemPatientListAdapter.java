@@ -10,7 +10,7 @@ import com.basic.hospital.unite.BusProvider;
 import com.basic.hospital.unite.BK;
 import com.basic.hospital.unite.R;
 import com.basic.hospital.unite.ui.FactoryAdapter;
-import com.basic.hospital.unite.utils.ViewUtils;
+import com.yaming.utils.ViewUtils;
 import com.bonree.agent.android.harvest.crash.CrashTrail;
 
 import java.util.List;

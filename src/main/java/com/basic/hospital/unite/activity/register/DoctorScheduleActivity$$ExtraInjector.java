@@ -1,6 +1,6 @@
 package com.basic.hospital.unite.activity.register;
 
-import com.f2prateek.dart.Dart.Finder;
+import com.f2prateek.dart.Dart;
 
 // Generated code from Dart. Do not modify!
 public class DoctorScheduleActivity$$ExtraInjector {

@@ -3,7 +3,7 @@ package com.basic.hospital.unite.activity.register;
 import android.view.View;
 import android.widget.TextView;
 
-import butterknife.ButterKnife.Finder;
+import butterknife.ButterKnife;
 
 // Generated code from Butter Knife. Do not modify!
 public class DoctorScheduleActivity$$ViewInjector {

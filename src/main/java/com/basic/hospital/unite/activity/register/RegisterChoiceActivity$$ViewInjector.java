@@ -2,7 +2,7 @@ package com.basic.hospital.unite.activity.register;
 
 import android.view.View;
 
-import butterknife.ButterKnife.Finder;
+import butterknife.ButterKnife;
 
 // Generated code from Butter Knife. Do not modify!
 public class RegisterChoiceActivity$$ViewInjector {

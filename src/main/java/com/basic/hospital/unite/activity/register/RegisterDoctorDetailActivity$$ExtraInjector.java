@@ -1,7 +1,7 @@
 package com.basic.hospital.unite.activity.register;
 
 import com.basic.hospital.unite.activity.register.model.RegisterDoctorModel;
-import com.f2prateek.dart.Dart.Finder;
+import com.f2prateek.dart.Dart;
 
 // Generated code from Dart. Do not modify!
 public class RegisterDoctorDetailActivity$$ExtraInjector {

@@ -21,7 +21,7 @@ import com.basic.hospital.unite.base.BaseLoadingActivity;
 import com.basic.hospital.unite.ui.LinearListView;
 import com.basic.hospital.unite.utils.ActivityUtils;
 import com.basic.hospital.unite.utils.AndroidUtil;
-import com.basic.hospital.unite.utils.ViewUtils;
+import com.yaming.utils.ViewUtils;
 import com.bonree.agent.android.harvest.ActivityInfo;
 import com.bonree.agent.android.instrumentation.Instrumented;
 import com.github.frankiesardo.icepick.bundle.Bundles;

@@ -28,7 +28,7 @@ import com.basic.hospital.unite.ui.RequestBuilder;
 import com.basic.hospital.unite.ui.RequestBuilder.RequestParse;
 import com.basic.hospital.unite.utils.Toaster;
 import com.basic.hospital.unite.utils.UserUtils;
-import com.basic.hospital.unite.utils.ViewUtils;
+import com.yaming.utils.ViewUtils;
 import com.basic.hospital.unite.widget.ActionItem;
 import com.basic.hospital.unite.widget.DialogHelper;
 import com.basic.hospital.unite.widget.TextWatcherAdapter;

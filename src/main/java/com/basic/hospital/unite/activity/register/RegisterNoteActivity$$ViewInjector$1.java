@@ -2,7 +2,7 @@ package com.basic.hospital.unite.activity.register;
 
 import android.view.View;
 
-import com.basic.hospital.unite.utils.ViewUtils;
+import com.yaming.utils.ViewUtils;
 import com.bonree.agent.android.harvest.crash.CrashTrail;
 import com.bonree.agent.android.instrumentation.Instrumented;
 

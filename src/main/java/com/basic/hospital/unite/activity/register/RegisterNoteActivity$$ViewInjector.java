@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
 
-import butterknife.ButterKnife.Finder;
+import butterknife.ButterKnife;
 
 public class RegisterNoteActivity$$ViewInjector
 {

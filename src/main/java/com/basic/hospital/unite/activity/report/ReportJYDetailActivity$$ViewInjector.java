@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import butterknife.ButterKnife.Finder;
 
-import com.basic.hospital.unite.widget.LinearListView;
+import com.basic.hospital.unite.ui.LinearListView;
 
 public class ReportJYDetailActivity$$ViewInjector {
   /**

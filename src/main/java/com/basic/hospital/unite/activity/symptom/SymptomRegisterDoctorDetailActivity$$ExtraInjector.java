@@ -1,7 +1,7 @@
 package com.basic.hospital.unite.activity.symptom;
 
 import com.basic.hospital.unite.activity.register.model.RegisterDoctorModel;
-import com.f2prateek.dart.Dart.Finder;
+import com.f2prateek.dart.Dart;
 
 public class SymptomRegisterDoctorDetailActivity$$ExtraInjector {
   /**

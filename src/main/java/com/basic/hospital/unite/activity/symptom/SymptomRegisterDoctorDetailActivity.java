@@ -13,7 +13,7 @@ import com.basic.hospital.unite.activity.home.HomeActivity;
 import com.basic.hospital.unite.activity.register.model.RegisterDoctorModel;
 import com.basic.hospital.unite.base.BaseActivity;
 import com.basic.hospital.unite.utils.ActivityUtils;
-import com.basic.hospital.unite.utils.ViewUtils;
+import com.yaming.utils.ViewUtils;
 import com.bonree.agent.android.harvest.ActivityInfo;
 import com.bonree.agent.android.instrumentation.Instrumented;
 import com.github.frankiesardo.icepick.bundle.Bundles;

@@ -1,6 +1,6 @@
 package com.basic.hospital.unite.activity.symptom;
 
-import com.f2prateek.dart.Dart.Finder;
+import com.f2prateek.dart.Dart;
 
 public class SymptomRegisterDoctorListActivity$$ExtraInjector {
   /**

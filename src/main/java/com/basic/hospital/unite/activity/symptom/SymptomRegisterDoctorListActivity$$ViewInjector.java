@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.basic.hospital.unite.R;
 
-import butterknife.ButterKnife.Finder;
+import butterknife.ButterKnife;
 
 public class SymptomRegisterDoctorListActivity$$ViewInjector {
   /**

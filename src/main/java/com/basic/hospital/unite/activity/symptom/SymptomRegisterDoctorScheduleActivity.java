@@ -15,7 +15,7 @@ import com.basic.hospital.unite.activity.register.adapter.ListItemRegisterDoctor
 import com.basic.hospital.unite.activity.register.model.ListItemRegisterDoctorSchedulModel;
 import com.basic.hospital.unite.base.BaseLoadingActivity;
 import com.basic.hospital.unite.ui.RequestPagerBuilder;
-import com.basic.hospital.unite.utils.ViewUtils;
+import com.yaming.utils.ViewUtils;
 import com.bonree.agent.android.harvest.ActivityInfo;
 import com.bonree.agent.android.harvest.crash.CrashTrail;
 import com.bonree.agent.android.instrumentation.Instrumented;

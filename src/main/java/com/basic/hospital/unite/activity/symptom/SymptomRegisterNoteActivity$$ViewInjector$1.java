@@ -3,7 +3,7 @@ package com.basic.hospital.unite.activity.symptom;
 import android.view.View;
 
 import com.basic.hospital.unite.R;
-import com.basic.hospital.unite.utils.ViewUtils;
+import com.yaming.utils.ViewUtils;
 import com.bonree.agent.android.harvest.crash.CrashTrail;
 import com.bonree.agent.android.instrumentation.Instrumented;
 

@@ -6,7 +6,7 @@ import android.widget.EditText;
 
 import com.basic.hospital.unite.R;
 
-import butterknife.ButterKnife.Finder;
+import butterknife.ButterKnife;
 
 /**
  * Binds the layout's six views to the activity fields and attaches the two click handlers.

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.basic.hospital.unite.R;
 
-import butterknife.ButterKnife.Finder;
+import butterknife.ButterKnife;
 
 /**
  * Binds the submit button, the user name and name fields, both radios, and the ID and social card

@@ -21,7 +21,7 @@ import com.basic.hospital.unite.ui.RequestBuilder;
 import com.basic.hospital.unite.utils.Toaster;
 import com.basic.hospital.unite.utils.UserUtils;
 import com.basic.hospital.unite.utils.ValidUtils;
-import com.basic.hospital.unite.utils.ViewUtils;
+import com.yaming.utils.ViewUtils;
 import com.basic.hospital.unite.widget.TextWatcherAdapter;
 import com.bonree.agent.android.harvest.ActivityInfo;
 import com.bonree.agent.android.instrumentation.Instrumented;

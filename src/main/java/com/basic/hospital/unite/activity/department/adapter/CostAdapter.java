@@ -11,7 +11,7 @@ import com.basic.hospital.unite.activity.department.model.CostModel;
 import com.basic.hospital.unite.activity.department.task.CostDetailsTask;
 import com.basic.hospital.unite.ui.FactoryAdapter;
 import com.basic.hospital.unite.ui.FactoryAdapter.ViewHolderFactory;
-import com.basic.hospital.unite.widget.LinearListView;
+import com.basic.hospital.unite.ui.LinearListView;
 import com.bonree.agent.android.harvest.crash.CrashTrail;
 
 import java.util.ArrayList;

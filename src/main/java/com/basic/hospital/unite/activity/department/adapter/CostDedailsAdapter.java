@@ -8,7 +8,7 @@ import com.basic.hospital.unite.R;
 import com.basic.hospital.unite.activity.department.model.CostDetailsModel;
 import com.basic.hospital.unite.ui.FactoryAdapter;
 import com.basic.hospital.unite.ui.FactoryAdapter.ViewHolderFactory;
-import com.basic.hospital.unite.utils.ViewUtils;
+import com.yaming.utils.ViewUtils;
 
 import java.util.List;
 

@@ -7,7 +7,7 @@ import com.basic.hospital.unite.BK;
 import com.basic.hospital.unite.R;
 import com.basic.hospital.unite.activity.doctor.model.ListItemHospitalDoctor;
 import com.basic.hospital.unite.ui.FactoryAdapter$ViewHolderFactoryAdapter;
-import com.basic.hospital.unite.utils.ViewUtils;
+import com.yaming.utils.ViewUtils;
 
 import uk.co.senab.bitmapcache.PicassoBitmapOptions;
 import uk.co.senab.bitmapcache.widget.NetworkedCacheableImageView;

@@ -3,7 +3,7 @@ package com.basic.hospital.unite.activity.encyclopedia.adapter;
 import android.view.View;
 import android.widget.TextView;
 
-import butterknife.ButterKnife.Finder;
+import butterknife.ButterKnife;
 
 import com.basic.hospital.unite.R;
 

@@ -12,7 +12,7 @@ import com.basic.hospital.unite.activity.symptom.SymptomRegisterNoteActivity;
 import com.basic.hospital.unite.ui.FactoryAdapter;
 import com.basic.hospital.unite.ui.FactoryAdapter$ViewHolderFactory;
 import com.basic.hospital.unite.utils.ActivityUtils;
-import com.basic.hospital.unite.utils.ViewUtils;
+import com.yaming.utils.ViewUtils;
 import com.bonree.agent.android.harvest.crash.CrashTrail;
 
 class ListItemTitleContextAdapter$ViewHolder implements FactoryAdapter$ViewHolderFactory {

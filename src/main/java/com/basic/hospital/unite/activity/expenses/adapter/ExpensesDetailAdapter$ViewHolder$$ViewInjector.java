@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.basic.hospital.unite.R;
 
-import butterknife.ButterKnife.Finder;
+import butterknife.ButterKnife;
 
 public class ExpensesDetailAdapter$ViewHolder$$ViewInjector {
     /**

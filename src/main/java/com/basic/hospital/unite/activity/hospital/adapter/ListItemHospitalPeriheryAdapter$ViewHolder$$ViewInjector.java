@@ -3,7 +3,7 @@ package com.basic.hospital.unite.activity.hospital.adapter;
 import android.view.View;
 import android.widget.TextView;
 
-import butterknife.ButterKnife.Finder;
+import butterknife.ButterKnife;
 
 /**
  * Sets the holder's three row views. Each one is required, so a missing id throws

@@ -3,7 +3,7 @@ package com.basic.hospital.unite.activity.hospitaltest.adapter;
 import android.view.View;
 import android.widget.TextView;
 
-import butterknife.ButterKnife.Finder;
+import butterknife.ButterKnife;
 
 /**
  * Fills the ViewHolder's TextView fields from a row view. Both views are required.

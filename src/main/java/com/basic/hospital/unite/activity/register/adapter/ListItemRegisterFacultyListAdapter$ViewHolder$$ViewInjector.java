@@ -3,7 +3,7 @@ package com.basic.hospital.unite.activity.register.adapter;
 import android.view.View;
 import android.widget.TextView;
 
-import butterknife.ButterKnife.Finder;
+import butterknife.ButterKnife;
 
 public class ListItemRegisterFacultyListAdapter$ViewHolder$$ViewInjector
 {

@@ -3,7 +3,7 @@ package com.basic.hospital.unite.activity.symptom.adapter;
 import android.view.View;
 import android.widget.TextView;
 
-import butterknife.ButterKnife.Finder;
+import butterknife.ButterKnife;
 
 public class ListItemDiseaseListAdapter$ViewHolder$$ViewInjector {
    public static void inject(ButterKnife.Finder finder, ListItemDiseaseListAdapter$ViewHolder target, Object source) {
