@@ -64,6 +64,16 @@ public final class AppConfig {
 
     public static String announceTypeUrl = "https://portal.example:8143/announce/list.htm?type=2&hospital_id=";
 
+    /**
+     * 发现新功能URL
+     */
+    public static String FIND_NEW_URL = "https://portal.example:8143/find/new.htm";
+
+    /**
+     * 活动中心URL
+     */
+    public static String ACTION_CENTER_URL = "https://portal.example:8143/action/center.htm";
+
     private Context context;
     private static AppConfig instance;
 

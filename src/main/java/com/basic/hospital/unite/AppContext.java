@@ -37,6 +37,11 @@ public class AppContext extends AbsHttpContext
 
     public static String versionName = null;
 
+    /**
+     * Client description added to feedback; set in onCreate.
+     */
+    public static String appInfo = null;
+
     public File recordDir;
 
     private BitmapLruCache imageCache;
@@ -53,7 +58,8 @@ public class AppContext extends AbsHttpContext
         instance = this;
         httpClient = new HttpClient(this);
 
-        httpClient.a(AndroidUtil.getClientInfo(this));
+        appInfo = AndroidUtil.getClientInfo(this);
+        httpClient.a(appInfo);
 
         // 生产APP存储根目录
         File appDir;

@@ -63,4 +63,46 @@ public final class BI {
     Bundles.saveInstanceState(fragment, outState);
   }
 
+  /**
+   * Same as {@link #restoreActivityState(Activity, Bundle)}.
+   */
+  public static void restoreInstanceState(Activity activity, Bundle savedInstanceState) {
+    restoreActivityState(activity, savedInstanceState);
+  }
+
+  /**
+   * Same as {@link #restoreFragmentState(Fragment, Bundle)}.
+   */
+  public static <T extends Fragment> void restoreInstanceState(T fragment, Bundle savedInstanceState) {
+    restoreFragmentState(fragment, savedInstanceState);
+  }
+
+  /**
+   * Same as {@link #restoreActivityState(Activity, Bundle)}.
+   */
+  public static void restore(Activity activity, Bundle savedInstanceState) {
+    restoreActivityState(activity, savedInstanceState);
+  }
+
+  /**
+   * Same as {@link #restoreActivityState(Activity, Bundle)}.
+   */
+  public static void inject(Activity activity, Bundle savedInstanceState) {
+    restoreActivityState(activity, savedInstanceState);
+  }
+
+  /**
+   * Same as {@link #saveActivityState(Activity, Bundle)}.
+   */
+  public static void saveInstanceState(Activity activity, Bundle outState) {
+    saveActivityState(activity, outState);
+  }
+
+  /**
+   * Same as {@link #saveFragmentState(Fragment, Bundle)}.
+   */
+  public static <T extends Fragment> void saveInstanceState(T fragment, Bundle outState) {
+    saveFragmentState(fragment, outState);
+  }
+
 }

@@ -33,4 +33,24 @@ public final class BK {
     public static void bindTarget(Object target) {
         ButterKnife.reset(target);
     }
+
+    public static void inject(Activity activity) {
+        ButterKnife.inject(activity);
+    }
+
+    public static void inject(Object target, View source) {
+        ButterKnife.inject(target, source);
+    }
+
+    public static void bind(Activity activity) {
+        ButterKnife.inject(activity);
+    }
+
+    public static void reset(Object target) {
+        ButterKnife.reset(target);
+    }
+
+    public static void resetTarget(Object target) {
+        ButterKnife.reset(target);
+    }
 }

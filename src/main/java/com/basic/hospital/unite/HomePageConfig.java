@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import android.util.Base64;
 import android.util.SparseArray;
 
-import com.basic.hospital.unite.activity.home.adapter.HomePagerAdapter$HomePagerItem;
+import com.basic.hospital.unite.activity.home.adapter.HomePagerAdapter;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -35,7 +35,7 @@ public class HomePageConfig {
             for (int i = 0,size = topItems.length(); i < size; i++) {
                 ByteArrayOutputStream byteOut = new ByteArrayOutputStream();
                 ObjectOutputStream out = new ObjectOutputStream(byteOut);
-                out.writeObject(new HomePagerAdapter$HomePagerItem(topItems.optJSONObject(i)));
+                out.writeObject(new HomePagerAdapter.HomePagerItem(topItems.optJSONObject(i)));
                 String encodeStr = Base64.encodeToString(byteOut.toByteArray(), Base64.DEFAULT);
                 editor.putString(type + "item" + i, encodeStr);
             }
@@ -52,7 +52,7 @@ public class HomePageConfig {
         }
     }
 
-    public static void loadTopItems(Context context, SparseArray<HomePagerAdapter$HomePagerItem> topData, String type) {
+    public static void loadTopItems(Context context, SparseArray<HomePagerAdapter.HomePagerItem> topData, String type) {
         SharedPreferences preferences = context.getSharedPreferences("pictrue_config", Context.MODE_PRIVATE);
         // With nothing saved the count is 0 and topData is left untouched.
         int count = preferences.getInt("top_count", 0);
@@ -65,7 +65,7 @@ public class HomePageConfig {
                 ObjectInputStream in = new ObjectInputStream(byteIn);
                 // Items go in at their saved index; a caught stream or class error stops the loop
                 // but keeps entries already added.
-                topData.put(i, (HomePagerAdapter$HomePagerItem) in.readObject());
+                topData.put(i, (HomePagerAdapter.HomePagerItem) in.readObject());
             }
         } catch (StreamCorruptedException e) {
             e.printStackTrace();
@@ -79,7 +79,7 @@ public class HomePageConfig {
     /**
      * Fills slots 0, 1 and 2, each from its own stored picture or its bundled image.
      */
-    public static void loadHomeSlots(Context context, SparseArray<HomePagerAdapter$HomePagerItem> adSlots) {
+    public static void loadHomeSlots(Context context, SparseArray<HomePagerAdapter.HomePagerItem> adSlots) {
         if (context == null || adSlots == null) {
             return;
         }
@@ -90,7 +90,7 @@ public class HomePageConfig {
         loadSlot(context, adSlots, 2, preferences);
     }
 
-    public static void loadFallbackSlot(Context context, SparseArray<HomePagerAdapter$HomePagerItem> adSlots) {
+    public static void loadFallbackSlot(Context context, SparseArray<HomePagerAdapter.HomePagerItem> adSlots) {
         if (context == null || adSlots == null) {
             return;
         }
@@ -103,8 +103,8 @@ public class HomePageConfig {
     }
 
     // Uses the bundled banner image and title when no picture has been stored for the slot.
-    private static void loadSlot(Context context, SparseArray<HomePagerAdapter$HomePagerItem> adSlots, int slot, SharedPreferences preferences) {
-        HomePagerAdapter$HomePagerItem slotInfo = new HomePagerAdapter$HomePagerItem();
+    private static void loadSlot(Context context, SparseArray<HomePagerAdapter.HomePagerItem> adSlots, int slot, SharedPreferences preferences) {
+        HomePagerAdapter.HomePagerItem slotInfo = new HomePagerAdapter.HomePagerItem();
         // Only 0, 1, 2 and 4 are handled; any other slot leaves adSlots unchanged.
         switch (slot) {
             case 0:

@@ -39,7 +39,7 @@ import com.yaming.analytics.Analytics;
 	}
 
 	@Override
-	public void onCreate(Bundle savedInstanceState) {
+	protected void onCreate(Bundle savedInstanceState) {
 		ActivityInfo.startTraceActivity(getClass().getName());
 		super.onCreate(savedInstanceState);
 		ActivityInfo.endTraceActivity(getClass().getName());

@@ -37,7 +37,7 @@ public class BaseFragmentActivity extends FragmentActivity {
 	}
 
 	@Override
-	public void onCreate(Bundle savedInstanceState) {
+	protected void onCreate(Bundle savedInstanceState) {
 		ActivityInfo.startTraceActivity(getClass().getName());
 		super.onCreate(savedInstanceState);
 		ActivityInfo.endTraceActivity(getClass().getName());

@@ -37,7 +37,7 @@ public abstract class BaseLoadingPagerActivity<V> extends BaseLoadingPagerViewAc
             loadingIndicator.setAdapter(getListAdapter(), false);
         } else {
             loadingIndicator = new ResourceLoadingIndicator(activity, getLoadingLayoutId());
-            loadingIndicator.bindAdapter(getListAdapter());
+            loadingIndicator.setAdapter(getListAdapter());
         }
     }
 
@@ -52,13 +52,13 @@ public abstract class BaseLoadingPagerActivity<V> extends BaseLoadingPagerViewAc
         if (this == null) {
             return;
         }
-        // Returns early when the data is empty, there is no listener, a request is in flight, or
-        // there are fewer than 20 items.
-        if (isDataEmpty() || requestListener == null || isLoading || items.size() < 20 || requestListener.hasMore()) {
+        // Returns early when the data is empty, there is no listener, a request is in flight,
+        // there are fewer than 20 items, or no more pages remain.
+        if (isDataEmpty() || requestListener == null || isLoading || items.size() < 20 || !requestListener.hasMore()) {
             return;
         }
         if (!loadingIndicator.isVisible()) {
-            loadingIndicator.setVisible(!requestListener.hasMore());
+            loadingIndicator.setVisible(requestListener.hasMore());
         } else if (listView != null && listView.getLastVisiblePosition() >= items.size()) {
             refresh(null);
 
@@ -80,7 +80,7 @@ public abstract class BaseLoadingPagerActivity<V> extends BaseLoadingPagerViewAc
         // again.
         super.onMessage(msg);
         isLoading = false;
-        loadingIndicator.setVisible(!requestListener.hasMore());
+        loadingIndicator.setVisible(requestListener.hasMore());
     }
 
     @Override

@@ -150,6 +150,7 @@ public abstract class BaseLoadingPagerViewActivity<E extends List<V>, V> extends
 
 	public final void setListView(ListView view) {
 		this.listView = view;
+		this.emptyView = (TextView) findViewById(android.R.id.empty);
 	}
 
 	public final void refresh(Bundle bundle) {

@@ -42,13 +42,14 @@ public abstract class PagedItemFragment<V> extends ItemListFragment<List<V>, V> 
     // Loads the next page once the last item is visible
     @Override
     public void onScroll(AbsListView listView, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
-        // A further load is considered only with at least 20 items and no request in flight.
-        if(isAttached() && !isDataEmpty() && requestListener != null && !loading2 && items.size() >= 20 && !requestListener.hasMore())  {
+        // A further load is considered only with at least 20 items, no request in flight and more
+        // pages remaining.
+        if(isAttached() && !isDataEmpty() && requestListener != null && !loading2 && items.size() >= 20 && requestListener.hasMore())  {
             // The first qualifying scroll only shows the indicator. A later one with the last
             // visible position at or past items.size() calls reload; with 20 items that is
             // position 20, just past the last item at 19.
             if(!indicator.isVisible()) {
-                indicator.setVisible(!requestListener.hasMore());
+                indicator.setVisible(requestListener.hasMore());
             }
             else if(this.listView != null && this.listView.getLastVisiblePosition() >= items.size() ) {
                 reload();
@@ -68,7 +69,7 @@ public abstract class PagedItemFragment<V> extends ItemListFragment<List<V>, V> 
         super.onMessage(msg);
         // Cleared after the base handling, so a new page may be requested on the next scroll.
         loading2 = false;
-        indicator.setVisible(!requestListener.hasMore());
+        indicator.setVisible(requestListener.hasMore());
     }
 
 }

@@ -19,7 +19,7 @@ public final class UpdateUitl {
 
 	public static void checkUpdate(final Activity activity, boolean isManual) {
 		UpdataManager manager = UpdataManager.a(activity);
-		final Dialog dialog = DialogHelper.a(activity);
+		final Dialog dialog = DialogHelper.createLoadingDialog(activity);
 		// The progress dialog appears only on a manual check.
 		if (isManual && !dialog.isShowing()) {
 			dialog.show();

@@ -63,7 +63,7 @@ public class ArticleDetailActivity extends BaseLoadingActivity<ArticleDetailMode
         }
 
         // Title and date come from the list item, so they show before the request returns.
-        // showDetail only fills the image and the body.
+        // onDataLoaded only fills the image and the body.
         titleView.setText(listItem.title);
         dateView.setText(listItem.date);
         fromView.setText(2131165215);
@@ -81,7 +81,7 @@ public class ArticleDetailActivity extends BaseLoadingActivity<ArticleDetailMode
     }
 
     @Override
-    final public void showDetail(ArticleDetailModel model) {
+    final public void onDataLoaded(ArticleDetailModel model) {
         phoneImage.a(model.bigPhotoUrl, null, null);
 
         bodyView.setText(Html.fromHtml(model.content));

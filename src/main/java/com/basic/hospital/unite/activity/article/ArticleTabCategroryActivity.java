@@ -46,7 +46,7 @@ public class ArticleTabCategroryActivity extends BaseLoadingFragmentActivity {
      * Left empty because this screen starts no request of its own; the pages load their own lists.
      */
     @Override
-    final public void onContentLoaded(Object content) {
+    final public void onDataLoaded(Object content) {
 
     }
 

@@ -51,7 +51,7 @@ public class PushArticleDetailActivity extends BaseLoadingActivity<ArticleDetail
             Bundles.restoreInstanceState(this, savedInstanceState);
         }
 
-        // Title and date are not set here because there is no list item. showDetail fills them
+        // Title and date are not set here because there is no list item. onDataLoaded fills them
         // from the response instead.
         fromView.setText(2131165215);
         new HeaderView(this).setTitleRes(2131165420);
@@ -68,7 +68,7 @@ public class PushArticleDetailActivity extends BaseLoadingActivity<ArticleDetail
     }
 
     @Override
-    final public void showDetail(ArticleDetailModel model) {
+    final public void onDataLoaded(ArticleDetailModel model) {
         titleView.setText(model.title);
         dateView.setText(model.date);
 

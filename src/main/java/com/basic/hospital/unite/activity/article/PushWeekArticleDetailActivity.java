@@ -76,7 +76,7 @@ public class PushWeekArticleDetailActivity extends BaseLoadingActivity<ArticleWe
      * screens, the image load here passes options instead of null.
      */
     @Override
-    final public void showDetail(final ArticleWeekDetailModel model) {
+    final public void onDataLoaded(final ArticleWeekDetailModel model) {
         titleView.setText(model.title);
         dateView.setText(model.date);
 

@@ -74,7 +74,7 @@ public class WeekArticleDetail2Activity extends BaseLoadingActivity<ArticleDetai
      * Unlike WeekArticleDetailActivity, this passes no image options and shows no related-article
      * list. The content is treated as HTML.
      */
-    @Override public final void bindModel(ArticleDetailModel model) {
+    @Override public final void onDataLoaded(ArticleDetailModel model) {
         phone.a(model.bigPhotoUrl, null, null);
 
         body.setText(Html.fromHtml(model.content));

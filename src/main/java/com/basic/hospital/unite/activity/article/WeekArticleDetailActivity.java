@@ -82,7 +82,7 @@ public class WeekArticleDetailActivity extends BaseLoadingActivity<ArticleWeekDe
     /**
      * The model is final because the click listener below captures it.
      */
-    @Override public final void bindModel(final ArticleWeekDetailModel model) {
+    @Override public final void onDataLoaded(final ArticleWeekDetailModel model) {
         PicassoBitmapOptions options = new PicassoBitmapOptions(phone);
         options.e = 2130837521;
         phone.a(model.bigPhotoUrl, options, null);

@@ -9,7 +9,7 @@ public class CallListActivity$$ExtraInjector {
     if (null == value) {
       throw new IllegalStateException("Required extra with key 'hospital_id' for field 'hospital_id' was not found. If this extra is optional add '@Optional' annotation.");
     }
-    // The extra must be stored as a Long, or this cast throws.
-    target.hospitalId = (Long) value;
+    // The hospital screen puts the id as a String.
+    target.hospitalId = (String) value;
   }
 }

@@ -29,7 +29,7 @@ public class CallListActivity extends BaseLoadingActivity {
 
     TextView emptyView;
 
-    long hospitalId;
+    String hospitalId;
 
     RequestPagerBuilder pager;
 

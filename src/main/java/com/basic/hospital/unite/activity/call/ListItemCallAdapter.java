@@ -7,6 +7,7 @@ import android.widget.TextView;
 import com.basic.hospital.unite.BK;
 import com.basic.hospital.unite.activity.call.model.ListItemCallDoctModel;
 import com.basic.hospital.unite.ui.FactoryAdapter;
+import com.basic.hospital.unite.ui.FactoryAdapter$ViewHolderFactory;
 
 import java.util.List;
 
@@ -22,13 +23,13 @@ public class ListItemCallAdapter extends FactoryAdapter<ListItemCallDoctModel> {
     }
 
     @Override
-    protected final ViewHolderFactory<ListItemCallDoctModel> createViewHolder(View convertView) {
+    protected final FactoryAdapter$ViewHolderFactory<ListItemCallDoctModel> createViewHolder(View convertView) {
         return new ViewHolder(convertView);
     }
     /**
      * One holder is made per row view. bind refills its three text views for each item shown.
      */
-    static class ViewHolder implements ViewHolderFactory<ListItemCallDoctModel> {
+    static class ViewHolder implements FactoryAdapter$ViewHolderFactory<ListItemCallDoctModel> {
 
         TextView deptName;
 

@@ -76,7 +76,7 @@ public class VacCardAddActivity extends BaseLoadingActivity {
     }
 
     @Override
-    public final void onSuccess(Object result) {
+    public final void onDataLoaded(Object result) {
         finish();
     }
 
@@ -137,7 +137,7 @@ public class VacCardAddActivity extends BaseLoadingActivity {
                 .addParam("sex", man.isChecked() ? "1" : "2")
                 .setParser(new RequestParse() {
 
-                    // The response body is not used; onSuccess just closes the screen.
+                    // The response body is not used; onDataLoaded just closes the screen.
                     @Override
                     public final Object parse(JSONObject jsonObject) {
                         return "";

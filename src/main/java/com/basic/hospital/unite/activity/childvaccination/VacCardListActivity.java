@@ -81,7 +81,7 @@ public class VacCardListActivity extends BaseLoadingActivity implements
     }
 
     @Override
-    public final void onSuccess(Object result) {
+    public final void onDataLoaded(Object result) {
         ArrayList<ListItemVacListModel> list = (ArrayList<ListItemVacListModel>) result;
         // An empty result shows llyt_empty. items and adapter keep whatever they held before.
         if (list.size() > 0) {

@@ -70,13 +70,13 @@ public class CostDetailsActivity extends BaseLoadingActivity<ArrayList<CostModel
 		CostTask task = new CostTask(this, this);
 		// The query is sent once, on creation. It carries the hospital code, ID number, card
 		// number and the yyyy-MM-dd range chosen earlier, and results come back through
-		// onLoadFinish.
+		// onDataLoaded.
 		task.withQuery(org, pid, cardId, startTime, finishTime).startRequest();
 		ActivityInfo.endTraceActivity(this.getClass().getName());
 	}
 
 	@Override
-	public final void onLoadFinish(ArrayList<CostModel> model) {
+	public final void onDataLoaded(ArrayList<CostModel> model) {
 		// A null or empty result only shows a toast. No adapter is set, so the list stays blank.
 		if (model==null||model.size()==0) {
 			Toaster.showToast(this,"暂无数据");

@@ -84,13 +84,13 @@ public class DepartDetailActivity extends BaseLoadingActivity<ArrayList<DepartDe
 		finishTimeView.setTextColor(Color.parseColor("#000000"));
 		DepartTask task = new DepartTask(this, this);
 		// The query is sent once, on creation, with the values received as extras. Results arrive
-		// in onLoadFinish.
+		// in onDataLoaded.
 		task.withQuery(org, pid, cardId, startTime, finishTime).startRequest();
 		ActivityInfo.endTraceActivity(this.getClass().getName());
 	}
 
 	@Override
-	public final void onLoadFinish(ArrayList<DepartDetailsModel> model) {
+	public final void onDataLoaded(ArrayList<DepartDetailsModel> model) {
 		// A null or empty result only shows a toast and leaves the list without an adapter.
 		if (model==null||model.size()==0) {
 			Toaster.showToast(this,"暂无数据");

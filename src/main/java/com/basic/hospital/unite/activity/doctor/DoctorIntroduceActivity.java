@@ -37,7 +37,7 @@ public class DoctorIntroduceActivity extends BaseLoadingActivity {
 	NetworkedCacheableImageView photoView;
 
 	@Override
-	public final void showDetails(Object obj) {
+	public final void onDataLoaded(Object obj) {
 		HospitalDoctorInfo doctor=(HospitalDoctorInfo) obj;
 		
 		doctorNameView.setText(doctor.name);
@@ -67,7 +67,7 @@ public class DoctorIntroduceActivity extends BaseLoadingActivity {
 		} else {
 			Bundles.restoreInstanceState(this, bundle);
 		}
-		// Binds the views that showDetails writes to. It throws if the layout lacks any of them.
+		// Binds the views that onDataLoaded writes to. It throws if the layout lacks any of them.
 		BK.inject(this);
 		new HeaderView(this)
 			.setTitleRes(2131165244);

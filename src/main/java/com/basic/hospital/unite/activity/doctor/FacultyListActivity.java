@@ -54,8 +54,8 @@ implements AdapterView.OnItemClickListener,CustomSearchView.OnSearchListener {
 			.setTitleRes(2131165395);
 		
 		searchView=new CustomSearchView(this);
-		// The search button is hidden, yet canSearch returns true and onSearch still opens the
-		// search screen.
+		// false shows the search button; canSearch returns true and onSearch opens the search
+		// screen.
 		searchView.setSearchButtonVisible(false)
 		.setDefaultEmptyMessage()
 		.setSearchListener(this)
@@ -108,7 +108,7 @@ implements AdapterView.OnItemClickListener,CustomSearchView.OnSearchListener {
 		CrashTrail.getInstance().onItemClickEnter(view, position, this);
 		// The item's id goes out as "id", which DoctorListActivity reads as its faculty id. The
 		// item's name becomes that screen's title.
-		ListItemHospitalFaculty item=(ListItemHospitalFaculty)this.pagerListView.getItemAtPosition(position);
+		ListItemHospitalFaculty item=(ListItemHospitalFaculty)this.listView.getItemAtPosition(position);
 		Intent intent = new Intent(this, DoctorListActivity.class);
 		intent.putExtra("id", item.id);
 		intent.putExtra("hospital_id", hospitalId);

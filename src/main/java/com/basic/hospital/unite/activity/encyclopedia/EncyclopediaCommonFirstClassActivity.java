@@ -12,7 +12,7 @@ import com.basic.hospital.unite.activity.encyclopedia.adapter.ListItemIdNameAdap
 import com.basic.hospital.unite.activity.encyclopedia.adapter.ListItemVaccineByClassAdapter;
 import com.basic.hospital.unite.activity.encyclopedia.model.ListItemClassName;
 import com.basic.hospital.unite.activity.encyclopedia.model.ListItemIdName;
-import com.basic.hospital.unite.activity.encyclopedia.model.ListItemIdName$ById;
+import com.basic.hospital.unite.activity.encyclopedia.model.ListItemIdName.ById;
 import com.basic.hospital.unite.activity.encyclopedia.model.ListItemVaccine;
 import com.basic.hospital.unite.activity.encyclopedia.task.DiseaseFirstClassListTask;
 import com.basic.hospital.unite.activity.encyclopedia.task.DrugListTask;
@@ -89,7 +89,7 @@ public class EncyclopediaCommonFirstClassActivity extends BaseLoadingActivity {
                         }
                         eventType = xpp.next();
                     }
-                    Collections.sort(items, new ListItemIdName$ById());//按id排序
+                    Collections.sort(items, new ById<ListItemIdName>());//按id排序
                 } catch (XmlPullParserException e) {
                     // A parse or read error is only logged. items keeps the rows read so far,
                     // unsorted, and the adapter below still shows them.

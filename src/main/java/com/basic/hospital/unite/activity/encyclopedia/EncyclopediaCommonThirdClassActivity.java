@@ -39,7 +39,7 @@ public class EncyclopediaCommonThirdClassActivity extends BaseLoadingActivity {
      * and each of them also binds the click listener.
      */
     @Override
-    public final void onTaskResult(Object obj) {
+    public final void onDataLoaded(Object obj) {
         /* do nothing */
     }
 

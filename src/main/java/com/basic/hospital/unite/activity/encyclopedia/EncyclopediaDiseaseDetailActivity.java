@@ -44,7 +44,7 @@ public class EncyclopediaDiseaseDetailActivity extends BaseLoadingActivity {
     List<ListItemTitleContext> items = new ArrayList<>();
 
     @Override
-    public final void onLoadFinish(Object data) {
+    public final void onDataLoaded(Object data) {
         // This cast matches the DiseaseDetailModel class given to setObjectParser in onCreate.
         DiseaseDetailModel disease = (DiseaseDetailModel) data;
         // The order of these adds is the section order on screen: nine sections, at positions 0 to

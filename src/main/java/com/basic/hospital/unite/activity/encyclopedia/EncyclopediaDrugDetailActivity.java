@@ -43,7 +43,7 @@ public class EncyclopediaDrugDetailActivity extends BaseLoadingActivity {
     List<ListItemTitleContext> items = new ArrayList<>();
 
     @Override
-    public final void onLoadFinish(Object data) {
+    public final void onDataLoaded(Object data) {
         // This cast matches the DrugDetailModel class given to setObjectParser in onCreate.
         DrugDetailModel drug= (DrugDetailModel) data;
         // The add order is the on-screen section order: eight sections, at positions 0 to 7.

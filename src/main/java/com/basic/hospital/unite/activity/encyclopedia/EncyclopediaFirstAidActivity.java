@@ -22,7 +22,7 @@ public class EncyclopediaFirstAidActivity extends BaseLoadingActivity {
     WebView webView;
 
     @Override
-    public final void onLoadFinish(Object data) {
+    public final void onDataLoaded(Object data) {
         FirstAidDetailModel firstaid = (FirstAidDetailModel) data;
         // With a null base URL, relative links and images in the content have no base to resolve
         // against. The last two arguments declare the data as HTML in UTF-8.

@@ -227,6 +227,7 @@ public class EncyclopediaSearchActivity extends BaseLoadingActivity implements T
                     // setText fires afterTextChanged, so a stored name with two or more trimmed
                     // characters enables the search button again.
                     searchInput.setText(idName.name);
+                    emptyView.setText(getString(2131165615, idName.name));
                     new DiseaseBySearchListTask(activity, activity).setKeyword(idName.name).startRequest();
                     break;
                 case 1:
@@ -236,6 +237,7 @@ public class EncyclopediaSearchActivity extends BaseLoadingActivity implements T
                     break;
                 case 2:
                     searchInput.setText(idName.name);
+                    emptyView.setText(getString(2131165615, idName.name));
                     new DrugBySearchListTask(activity, activity).setKeyword(idName.name).startRequest();
                     break;
                 case 3:

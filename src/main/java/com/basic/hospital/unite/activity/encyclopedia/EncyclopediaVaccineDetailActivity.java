@@ -47,7 +47,7 @@ public class EncyclopediaVaccineDetailActivity extends BaseLoadingActivity {
     List<ListItemTitleContext> items = new ArrayList<ListItemTitleContext>();
 
     @Override
-    public final void onLoadFinish(Object body) {
+    public final void onDataLoaded(Object body) {
         // Assumes the body is a VaccineDetailModel, the class passed to setObjectParser in
         // onCreate.
         VaccineDetailModel detail = (VaccineDetailModel) body;

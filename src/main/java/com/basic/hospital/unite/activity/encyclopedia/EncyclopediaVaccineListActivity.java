@@ -38,7 +38,7 @@ public class EncyclopediaVaccineListActivity extends BaseLoadingActivity {
     int day;
 
     @Override
-    public final void onLoadFinish(Object list) {
+    public final void onDataLoaded(Object list) {
         // Each load installs a new adapter and listener, replacing those from any earlier load.
         ArrayList<ListItemVaccine> l = (ArrayList<ListItemVaccine>) list;
         ListItemVaccineAdapter adapter = new ListItemVaccineAdapter(this, l);

@@ -171,7 +171,7 @@ public class ExpensesQueryActivity extends BaseLoadingActivity<ExpensesModel> im
      * 打开详细
      */
     @Override
-    public final void openDetail(ExpensesModel expensesModel) {
+    public final void onDataLoaded(ExpensesModel expensesModel) {
         // A null model is ignored. The detail screen must read the extra under the key "model".
         if (expensesModel != null) {
             Intent intent = new Intent(this, ExpensesDetailActivity.class);

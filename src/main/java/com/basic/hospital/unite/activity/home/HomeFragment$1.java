@@ -28,18 +28,18 @@ class HomeFragment$1
 
     @Override
     public final Object parseResponse(JSONObject result) {
-        // Passes the JSONObject through unchanged, so onSuccess casts it back.
+        // Passes the JSONObject through unchanged, so onDataLoaded casts it back.
         return result;
     }
 
     @Override
-    public final void onSuccess(Object object) {
+    public final void onDataLoaded(Object object) {
         JSONArray jsonArray = ((JSONObject) object).optJSONArray("list");
 
         SparseArray<HomePagerAdapter.HomePagerItem> items = new SparseArray<HomePagerAdapter.HomePagerItem>();
         // A non-empty list is saved under the hospital id and re-read into a new SparseArray, not
         // fragment.items. The dot count follows the list length, so 4 entries give 4 dots.
-        if (jsonArray.length() > 0) {
+        if (jsonArray != null && jsonArray.length() > 0) {
             //保存图片到本地
             HomePageConfig.saveTopItems(fragment.getActivity(), jsonArray, "3356");
 
@@ -70,12 +70,10 @@ class HomeFragment$1
         fragment.pager.refreshLoop();
     }
 
-    @Override
     public final int getStartPage() {
         return 0;
     }
 
-    @Override
     public final int getEndPage() {
         return 0;
     }

@@ -80,8 +80,8 @@ public class HospitalFragment extends
     }
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
+    public void onPause() {
+        super.onPause();
         BusProvider.getInstance().unregister(this);
     }
 

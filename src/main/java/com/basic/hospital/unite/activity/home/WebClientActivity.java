@@ -48,7 +48,7 @@ public class WebClientActivity extends BaseLoadViewActivity {
             Bundles.restoreInstanceState(this, savedInstanceState);
         }
 
-        BK.bindTarget(this);
+        BK.bindActivity(this);
 
         webView = (WebView) findViewById(R.id.webView);
         initWebView();

@@ -20,19 +20,18 @@ class HospitalMainActivity$1 implements RequestCallback {
         this.activity = activity;
     }
 
-    @Override
     public int getSuccessCode() {
       return 0;
     }
 
     @Override
-    public Object parse(JSONObject jsonObject) {
-      // The response is passed on unchanged, so onSuccess receives the raw JSON object.
+    public Object parseResponse(JSONObject jsonObject) {
+      // The response is passed on unchanged, so onDataLoaded receives the raw JSON object.
       return jsonObject;
     }
 
     @Override
-    public void onSuccess(Object object) {
+    public void onDataLoaded(Object object) {
       JSONObject jsonObject = (JSONObject) object;
       JSONArray array = jsonObject.optJSONArray("list");
       SparseArray<HomePagerItem> items = new SparseArray<HomePagerItem>();
@@ -56,7 +55,6 @@ class HospitalMainActivity$1 implements RequestCallback {
       activity.pager.startLoop();
     }
 
-    @Override
     public int getErrorCode() {
       return 0;
     }
@@ -71,7 +69,6 @@ class HospitalMainActivity$1 implements RequestCallback {
       activity.pager.startLoop();
     }
 
-    @Override
     public void handleMessage(Message msg) {
     }
     final HospitalMainActivity activity;

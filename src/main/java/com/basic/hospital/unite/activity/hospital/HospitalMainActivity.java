@@ -50,8 +50,7 @@ public class HospitalMainActivity extends BaseLoadingActivity
     HospitalAppModel hospitalModel;
 
     /**
-     * On a fresh launch onCreate replaces this; after a restore it keeps this empty default,
-     * because only hospitalModel is saved.
+     * Derived in onCreate from hospitalModel, on a fresh launch and after a restore.
      */
     private HospitalLocationModel locationModel = new HospitalLocationModel();
     /**
@@ -79,12 +78,11 @@ public class HospitalMainActivity extends BaseLoadingActivity
             {
                 e.printStackTrace();
             }
-            // Derived only on a fresh launch, from the hospital model just read.
-            locationModel = new HospitalLocationModel(hospitalModel);
         } else
         {
             Bundles.restoreInstanceState(this, savedInstanceState);
         }
+        locationModel = new HospitalLocationModel(hospitalModel);
 
         BK.bindActivity(this);
 

@@ -33,7 +33,7 @@ public class BodyTestActivity extends BaseLoadingActivity {
    * "model", the key BodyTestResultActivity reads.
    */
   @Override
-  public final void onLoadFinish(Object object) {
+  public final void onDataLoaded(Object object) {
     TestResultModel resultModel = (TestResultModel) object;
     Intent it = new Intent(this, BodyTestResultActivity.class);
     it.putExtra("model", resultModel);

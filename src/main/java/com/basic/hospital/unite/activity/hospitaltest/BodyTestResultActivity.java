@@ -40,7 +40,7 @@ public class BodyTestResultActivity extends BaseLoadingActivity {
   private LinearListView resultList;
 
   @Override
-  public final void onLoadFinish(Object object) {
+  public final void onDataLoaded(Object object) {
     TestDetailModel detailModel = (TestDetailModel) object;
     Intent it = new Intent(this, BodyTestItemDetailActivity.class).putExtra("model", detailModel);
     startActivity(it);

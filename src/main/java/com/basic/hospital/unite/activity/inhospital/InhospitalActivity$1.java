@@ -3,7 +3,7 @@ package com.basic.hospital.unite.activity.inhospital;
 import android.content.Intent;
 
 import com.basic.hospital.unite.activity.inhospital.model.InhospitalInfo;
-import com.basic.hospital.unite.ui.LinearListView.OnItemClickListener;
+import com.basic.hospital.unite.ui.LinearListView;
 
 import java.util.ArrayList;
 
@@ -23,7 +23,7 @@ class InhospitalActivity$1
   }
     
   @Override
-  public final void onItemClick(int position)
+  public final void onItemClick(LinearListView view, int position)
   {
     Intent intent = new Intent(this.activity, InhospitalSearchResultActivity.class);
     // Only hosId is passed on. The next screen runs its own queries from it.

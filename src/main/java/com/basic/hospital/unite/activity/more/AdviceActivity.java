@@ -57,6 +57,12 @@ public class AdviceActivity extends BaseLoadingActivity {
     public final void onDataLoaded(Object paramT) {
     }
 
+    // The loading dialog's text while the feedback is sent.
+    @Override
+    public final int getLoadingLayoutId() {
+        return 2131165478;
+    }
+
     // Click handler of the submit button, bound by the view injector.
     void submit() {
         // The contact field passes if it is either a mobile number or an email address. Only when
@@ -65,10 +71,10 @@ public class AdviceActivity extends BaseLoadingActivity {
                 && !ValidUtils.isEmail(nameEdit.getText().toString())) {
             Toaster.showToastResource(getApplicationContext(), 2131165476);
         } else {
-            new RequestBuilder(this).api("api.user.feedback").loadingMessage(2131165478)
-                    .param("content", questionEdit.getText().toString() + getString(2131165473) + AppContext.appInfo)
-                    .param("contact_way", nameEdit.getText().toString())
-                    .setParse(new RequestBuilder.RequestParse() {
+            new RequestBuilder(this).setUrl("api.user.feedback")
+                    .addParam("content", questionEdit.getText().toString() + getString(2131165473) + AppContext.appInfo)
+                    .addParam("contact_way", nameEdit.getText().toString())
+                    .setParser(new RequestBuilder.RequestParse() {
                         @Override
                         public final Object parse(JSONObject json) {
                             // The response body is not used. onDataLoaded does nothing with it.

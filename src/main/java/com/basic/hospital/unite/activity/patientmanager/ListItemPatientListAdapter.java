@@ -10,6 +10,7 @@ import com.basic.hospital.unite.BusProvider;
 import com.basic.hospital.unite.BK;
 import com.basic.hospital.unite.R;
 import com.basic.hospital.unite.ui.FactoryAdapter;
+import com.basic.hospital.unite.ui.FactoryAdapter$ViewHolderFactory;
 import com.yaming.utils.ViewUtils;
 import com.bonree.agent.android.harvest.crash.CrashTrail;
 
@@ -33,12 +34,12 @@ public class ListItemPatientListAdapter extends
 	}
 
 	@Override
-	protected final ViewHolderFactory<ListItemPatientListModel> createViewHolder(View paramView) {
+	protected final FactoryAdapter$ViewHolderFactory<ListItemPatientListModel> createViewHolder(View paramView) {
 		return new ViewHolder(paramView);
 	}
 
-	static class ViewHolder extends
-			ViewHolderFactoryAdapter<ListItemPatientListModel> {
+	static class ViewHolder implements
+			FactoryAdapter$ViewHolderFactory<ListItemPatientListModel> {
 		TextView nameView;
 		TextView setView;
 		ImageView defaultIcon;

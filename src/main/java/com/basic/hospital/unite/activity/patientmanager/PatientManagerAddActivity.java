@@ -82,10 +82,10 @@ public class PatientManagerAddActivity extends BaseLoadingActivity {
 			Toaster.showToast(this, "请输入正确的手机号");
 		} else {
 			// Values are sent exactly as typed, without the trim the watcher uses.
-			new RequestBuilder(this).api("U001017").param("name", nameEdit.getText().toString())
-					.param("id_card", idCardEdit.getText().toString()).param("phone", phoneEdit.getText().toString())
-					.param("treate_card", treatmentCardEdit.getText().toString()).loadingMessage(-1)
-					.setParse(new RequestBuilder.RequestParse() {
+			new RequestBuilder(this).setUrl("U001017").addParam("name", nameEdit.getText().toString())
+					.addParam("id_card", idCardEdit.getText().toString()).addParam("phone", phoneEdit.getText().toString())
+					.addParam("treate_card", treatmentCardEdit.getText().toString())
+					.setParser(new RequestBuilder.RequestParse() {
 						@Override
 						public final Object parse(JSONObject json) {
 							return "";

@@ -18,7 +18,7 @@ public class PatientManagerDeleteTask extends RequestCallBackAdapter
     private AppHttpRequest<String> request;
 
     @Override
-    public final Object parse(JSONObject json) {
+    public final Object parseResponse(JSONObject json) {
         return "";
     }
 

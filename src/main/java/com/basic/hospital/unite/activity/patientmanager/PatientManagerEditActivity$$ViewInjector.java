@@ -67,13 +67,12 @@ public class PatientManagerEditActivity$$ViewInjector {
 			// The text is read at click time, not when the form opened.
 			CrashTrail.getInstance().onClickEventEnter(v, PatientManagerEditActivity.class);
           // Submit the edited patient data
-          new RequestBuilder(target).setApiName("U001020").addParam("id", target.model.id)
+          new RequestBuilder(target).setUrl("U001020").addParam("id", target.model.id)
               .addParam("name", target.nameEdit.getText().toString())
               .addParam("id_card", target.idCardEdit.getText().toString())
               .addParam("phone", target.phoneEdit.getText().toString())
               .addParam("treate_card", target.treateCardEdit.getText().toString())
-              .setLoadingMode(-1)
-              .setParse(new RequestBuilder.RequestParse() {
+              .setParser(new RequestBuilder.RequestParse() {
 
                 // Only success matters here, so the response body is ignored and an empty string
                 // is passed on to onResult.

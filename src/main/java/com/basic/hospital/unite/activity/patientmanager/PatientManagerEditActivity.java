@@ -62,7 +62,7 @@ public class PatientManagerEditActivity extends BaseLoadingActivity {
 	 * screen.
 	 */
 	@Override
-	public final void onResult(Object o) {
+	public final void onDataLoaded(Object o) {
 		finish();
 	}
 	

@@ -40,7 +40,7 @@ public class PatientManagerEditTask extends RequestCallBackAdapter implements Li
 	}
 	
 	@Override
-	public final Object parse(JSONObject json) {
+	public final Object parseResponse(JSONObject json) {
 		return "";
 	}
 
@@ -49,7 +49,7 @@ public class PatientManagerEditTask extends RequestCallBackAdapter implements Li
 	 * type is left untouched.
 	 */
 	@Override
-	public final void refreshCaller(Object data) {
+	public final void onDataLoaded(Object data) {
 		if (this.listener instanceof PatientManagerListActivity) {
 			((PatientManagerListActivity) getListener()).onResume();
 		} else if(this.listener instanceof ReportSearchNewFragment){

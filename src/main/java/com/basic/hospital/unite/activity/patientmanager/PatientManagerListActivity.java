@@ -50,7 +50,7 @@ public class PatientManagerListActivity extends BaseLoadingActivity implements D
 	 * patients stays null if nothing has loaded yet.
 	 */
 	@Override
-	public final void onResult(Object data) {
+	public final void onDataLoaded(Object data) {
 		ArrayList<ListItemPatientListModel> list = (ArrayList<ListItemPatientListModel>) data;
 		if (list.size() > 0) {
 			patients = list;
@@ -72,6 +72,9 @@ public class PatientManagerListActivity extends BaseLoadingActivity implements D
 		inhospitalType = getIntent().getStringExtra("inhospital");
 		BK.bindActivity(this);
 		BI.restoreActivityState(this, savedInstanceState);
+		// Registered once here and unregistered in onDestroy, so edit events are received while
+		// the screen is in the background. A second register would make Otto throw.
+		BusProvider.getInstance().register(this);
 		HeaderView header=new HeaderView(this);
 		header.setTitleRes(2131165425);
 		
@@ -85,9 +88,6 @@ public class PatientManagerListActivity extends BaseLoadingActivity implements D
 	public void onResume() {
 		ActivityInfo.resumeActivity(getClass().getName(),getClass().getName());
 		super.onResume();
-		// Registration happens here and unregistration only in onDestroy, so edit events are
-		// received while the screen is in the background.
-		BusProvider.getInstance().register(this);
 		// The list is reloaded on every resume, so returning from the add or edit screens shows
 		// fresh data.
 		new RequestPagerBuilder(this, this).setUrl("U001019").setListParse("list", ListItemPatientListModel.class).startRequest();

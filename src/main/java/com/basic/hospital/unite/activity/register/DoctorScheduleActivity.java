@@ -7,7 +7,6 @@ import com.basic.hospital.unite.BI;
 import com.basic.hospital.unite.BK;
 import com.basic.hospital.unite.HeaderView;
 import com.basic.hospital.unite.R;
-import com.basic.hospital.unite.activity.register.model.DoctorSchedulModel;
 import com.basic.hospital.unite.activity.register.model.ListItemRegisterDoctorSchedulModel;
 import com.basic.hospital.unite.base.BaseLoadingActivity;
 import com.basic.hospital.unite.ui.RequestBuilder;
@@ -61,8 +60,8 @@ public class DoctorScheduleActivity extends BaseLoadingActivity {
     }
 
     @Override
-    public final void onLoadFinish(Object data) {
-        DoctorSchedulModel model = (DoctorSchedulModel) data;
+    public final void onDataLoaded(Object data) {
+        ListItemRegisterDoctorSchedulModel model = (ListItemRegisterDoctorSchedulModel) data;
         if (model != null) {
             doc.setText("");
             dept.setText("");

@@ -64,18 +64,18 @@ public class RegisterDoctorDetailActivity extends BaseLoadingActivity {
 
         // Rows appear in the order they are added.
         ArrayList list = new ArrayList<>();
-        KeyValueModel.add(list, getString(R.string.s_schedule_date), model.c);
-        KeyValueModel.add(list, getString(R.string.s_schedule_time), model.e);
-        KeyValueModel.add(list, getString(R.string.s_schedule_type), model.f);
-        KeyValueModel.add(list, getString(R.string.s_where), model.g);
-        KeyValueModel.add(list, getString(R.string.s_guide), model.h);
-        KeyValueModel.add(list, getString(R.string.s_register_fee), model.i);
-        KeyValueModel.add(list, getString(R.string.s_reserve_no), model.j);
-        // model.k must not be null, and an empty list adds no fee rows. Each entry adds one row
+        KeyValueModel.add(list, getString(R.string.s_schedule_date), model.registerDate);
+        KeyValueModel.add(list, getString(R.string.s_schedule_time), model.registerTime);
+        KeyValueModel.add(list, getString(R.string.s_schedule_type), model.category);
+        KeyValueModel.add(list, getString(R.string.s_where), model.room);
+        KeyValueModel.add(list, getString(R.string.s_guide), model.guide);
+        KeyValueModel.add(list, getString(R.string.s_register_fee), model.registerFee);
+        KeyValueModel.add(list, getString(R.string.s_reserve_no), model.registerNumber);
+        // model.fees must not be null, and an empty list adds no fee rows. Each entry adds one row
         // whose value gets "元" appended, so 5.00 shows as "5.00元".
-        for (int i = 0; i < model.k.size(); i++) {
-            RegisterFeeDetailModel feeModel = model.k.get(i);
-            KeyValueModel.add(list, feeModel.a, feeModel.b + "元");
+        for (int i = 0; i < model.fees.size(); i++) {
+            RegisterFeeDetailModel feeModel = model.fees.get(i);
+            KeyValueModel.add(list, feeModel.name, feeModel.fee + "元");
         }
         detailList.setAdapter(new RegisterDetailKeyValueAdapter(this, list));
 
@@ -94,27 +94,27 @@ public class RegisterDoctorDetailActivity extends BaseLoadingActivity {
     }
 
     @Override
-    public final void onLoadFinish(Object o) {
+    public final void onDataLoaded(Object o) {
         PayModel payModel = (PayModel) o;
         if (payModel != null) {
             Intent intent = new Intent(this, WapViewLoadingActivity.class);
             intent.putExtra("type", 1);
             intent.putExtra("title", getString(R.string.s_payment));
             intent.putExtra("url", AppConfig.paymentUrl);
-            intent.putExtra("postData", "MerBillNo=" + payModel.a + "&UserId=" + payModel.b
-                    + "&ValidTime=" + payModel.c
-                    + "&MerNo=" + payModel.d
-                    + "&ProductId=" + payModel.e
-                    + "&ProductName=" + payModel.f
-                    + "&OrderType=" + payModel.g
-                    + "&OrderDate=" + payModel.h
-                    + "&OrderAmount=" + payModel.i
-                    + "&Ord_Source_Ip=" + payModel.j
-                    + "&Ord_Termno=" + payModel.k
-                    + "&SignMD5=" + payModel.l
-                    + "&Currency_Typ=" + payModel.m
-                    + "&Merchanturl=" + payModel.n
-                    + "&S2SMerchanturl=" + payModel.o);
+            intent.putExtra("postData", "MerBillNo=" + payModel.merBillNo + "&UserId=" + payModel.userId
+                    + "&ValidTime=" + payModel.validTime
+                    + "&MerNo=" + payModel.merNo
+                    + "&ProductId=" + payModel.productId
+                    + "&ProductName=" + payModel.productName
+                    + "&OrderType=" + payModel.orderType
+                    + "&OrderDate=" + payModel.orderDate
+                    + "&OrderAmount=" + payModel.orderAmount
+                    + "&Ord_Source_Ip=" + payModel.ordSourceIp
+                    + "&Ord_Termno=" + payModel.ordTermno
+                    + "&SignMD5=" + payModel.signMd5
+                    + "&Currency_Typ=" + payModel.currencyTyp
+                    + "&Merchanturl=" + payModel.merchanturl
+                    + "&S2SMerchanturl=" + payModel.s2sMerchanturl);
             startActivity(intent);
         }
     }

@@ -113,7 +113,7 @@ public class RegisterDoctorSchedulSubmitActivity extends BaseLoadingActivity imp
 	private String treatCard;
 
 	@Override
-	public final void openDetail(Object tag) {
+	public final void onDataLoaded(Object tag) {
 		// A null tag is ignored. A tag of another type fails the cast.
 		RegisterDoctorModel model = (RegisterDoctorModel) tag;
 		if (null != model) {
@@ -216,7 +216,7 @@ public class RegisterDoctorSchedulSubmitActivity extends BaseLoadingActivity imp
 	public final void fillPatientInfo(List<ListItemPatientListModel> list) {
 		if (list.size() > 0) {
 			for (int i = 0; i < list.size(); i++) {
-				if ("1".equals(list.get(i).defaultFlag)) {
+				if ("1".equals(list.get(i).isDefault)) {
 					patientView.setText(list.get(i).name);
 					idCardView.setText(list.get(i).idCard);
 					phoneView.setText(list.get(i).phone);
@@ -246,7 +246,7 @@ public class RegisterDoctorSchedulSubmitActivity extends BaseLoadingActivity imp
 		if (requestCode == 0 && resultCode == RESULT_OK) {
 			final ListItemPatientListModel listItemPatientListModel = data.getParcelableExtra("model");
 			patientView.setText(listItemPatientListModel.name);
-			treatCard = listItemPatientListModel.treatCard;
+			treatCard = listItemPatientListModel.treateCard;
 			idCardView.setText(listItemPatientListModel.idCard);
 			phoneView.setText(listItemPatientListModel.phone);
 		}
@@ -331,8 +331,8 @@ public class RegisterDoctorSchedulSubmitActivity extends BaseLoadingActivity imp
 	}
 
 	public final void setTimeSlots(final List<DoctorScheduleTimePair> list) {
-		// A null list changes nothing, so registrationNo keeps its current value.
-		if (list != null) {
+		// A null or empty list changes nothing, so registrationNo keeps its current value.
+		if (list != null && list.size() > 0) {
 			// weekId always comes from the first slot, whatever slot is chosen later.
 			weekId = list.get(0).weekId;
 			if (list.size() > 1) {

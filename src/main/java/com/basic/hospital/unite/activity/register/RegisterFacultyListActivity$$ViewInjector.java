@@ -18,7 +18,7 @@ public class RegisterFacultyListActivity$$ViewInjector {
    */
   public static void inject(Finder finder, final RegisterFacultyListActivity target, Object source) {
     View view;
-    view = finder.findById(source, R.id.list);
+    view = finder.findById(source, R.id.list_view);
     if (view == null) {
         throw new IllegalStateException("Required view with id '2131492960' for field 'listView' was not found. If this view is optional add '@Optional' annotation.");
     }

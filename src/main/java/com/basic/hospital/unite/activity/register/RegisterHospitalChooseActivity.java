@@ -45,6 +45,8 @@ import java.util.ArrayList;
     setContentView(2130903085);
     BK.bindTarget(this, this);
     BI.restoreActivityState(this, savedInstanceState);
+    // Registered once for bus events such as isEmpty; unregistered in onDestroy.
+    BusProvider.getInstance().register(this);
     new HeaderView(this).setTitleRes(2131165459)
         .setBackIcon();
     searchView = new CustomSearchView(this);
@@ -67,8 +69,6 @@ import java.util.ArrayList;
   @Override public void onResume() {
     ActivityInfo.resumeActivity(getClass().getName(), getClass().getName());
     super.onResume();
-    // Registered for bus events such as isEmpty while resumed; unregistered in onDestroy.
-    BusProvider.getInstance().register(this);
     ActivityInfo.endResumeTrace(getClass().getName());
   }
 

@@ -58,16 +58,16 @@ public class ReportJCDetailActivity extends BaseLoadingActivity{
     }
 
     @Override
-    public final void showDetail(Object detail) {
+    public final void onDataLoaded(Object detail) {
         // This cast must match the type built by ReportJCDetailActivity$1; changing one means
         // changing the other.
         ReportDetailModel model = (ReportDetailModel)detail;
         ViewUtils.setGone(content,false);
-        reportName.setText(model.reportName);
-        reportNo.setText(model.reportNo);
-        time.setText(model.time);
-        result.setText(model.result);
-        conclusion.setText(model.conclusion);
+        reportName.setText(model.examineBodyPart);
+        reportNo.setText(model.examineId);
+        time.setText(model.regTime);
+        result.setText(model.imageSight);
+        conclusion.setText(model.imageDiagnosis);
     }
 
     @Override

@@ -37,7 +37,7 @@ public class ReportJCListActivity extends BaseLoadingActivity implements Adapter
     private ArrayList<ListItemJCReportModel> items;
 
     @Override
-    public final void showDetail(Object detail) {
+    public final void onDataLoaded(Object detail) {
         ArrayList<ListItemJCReportModel> list = (ArrayList<ListItemJCReportModel>)detail;
         // An empty list leaves the ListView with no adapter, so the empty view set in onCreate
         // stays visible.
@@ -89,7 +89,7 @@ public class ReportJCListActivity extends BaseLoadingActivity implements Adapter
         // one makes the detail screen throw on start.
         intent.putExtra("patient_name",patientName);
         intent.putExtra("patient_id",patientId);
-        intent.putExtra("hisExamineId",model.hisExamineId);
+        intent.putExtra("hisExamineId",model.examineId);
         startActivity(intent);
     }
 }

@@ -6,7 +6,7 @@ import com.basic.hospital.unite.ui.RequestBuilder;
 import org.json.JSONObject;
 
 /**
- * Builds a ReportJYDetailModel from the response. showDetail casts to that type, so both must
+ * Builds a ReportJYDetailModel from the response. onDataLoaded casts to that type, so both must
  * change together.
  */
 class ReportJYDetailActivity$1 implements RequestBuilder.RequestParse {

@@ -59,7 +59,7 @@ public class ReportJYDetailActivity extends BaseLoadingActivity {
     }
 
     @Override
-    public final void showDetail(Object detail) {
+    public final void onDataLoaded(Object detail) {
         ReportJYDetailModel model = (ReportJYDetailModel)detail;
         // A null model changes nothing: the content stays as it was and no field is set.
         if (model != null) {

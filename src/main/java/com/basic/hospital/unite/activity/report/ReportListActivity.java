@@ -35,7 +35,7 @@ public class ReportListActivity extends BaseLoadingActivity implements AdapterVi
     private ArrayList<ListItemReportModel> items;
 
     @Override
-    public final void onLoadFinish(final Object obj) {
+    public final void onDataLoaded(final Object obj) {
         // Unchecked cast: anything other than an ArrayList fails here, and a null result throws at
         // size().
         final ArrayList<ListItemReportModel> list = (ArrayList<ListItemReportModel>) obj;
@@ -88,7 +88,7 @@ public class ReportListActivity extends BaseLoadingActivity implements AdapterVi
         // same patient plus the chosen assay number.
         intent.putExtra("patient_name", patientName);
         intent.putExtra("patient_id", patientId);
-        intent.putExtra("assay_no", itemModel.assayNo);
+        intent.putExtra("assay_no", itemModel.inspectionId);
         startActivity(intent);
     }
 

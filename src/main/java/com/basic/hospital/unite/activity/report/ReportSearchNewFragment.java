@@ -45,7 +45,7 @@ public class ReportSearchNewFragment extends BaseFragment implements AdapterView
 
 
     @Override
-    public final void onLoadFinish(Object obj) {
+    public final void onDataLoaded(Object obj) {
         final ArrayList<ListItemPatientListModel> list = (ArrayList<ListItemPatientListModel>) obj;
         // The list keeps its previous adapter when the result is empty.
         listView.setEmptyView(emptyView);
@@ -73,6 +73,7 @@ public class ReportSearchNewFragment extends BaseFragment implements AdapterView
     @Override
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        BusProvider.getInstance().register(this);
         if (savedInstanceState == null) {
             final Bundle bundle = getArguments();
             // This return skips creating the loading dialog, so loadingDialog stays null. That is
@@ -103,7 +104,6 @@ public class ReportSearchNewFragment extends BaseFragment implements AdapterView
     @Override
     public void onResume() {
         super.onResume();
-        BusProvider.getInstance().register(this);
         // Runs on every resume, so the list is reloaded after coming back from adding a patient.
         new RequestPagerBuilder(getActivity(), this).setUrl("U001019")
                 .setListParse("list", ListItemPatientListModel.class).startRequest();
@@ -161,6 +161,6 @@ public class ReportSearchNewFragment extends BaseFragment implements AdapterView
         // Otto calls this for posted ListItemPatientListModel events, and only while this fragment
         // is registered on the bus.
         new PatientManagerEditTask(getActivity(), this).withPatientInfo(model.id,
-                model.name, model.idCard, model.phone, model.gender, model.address).startRequest();
+                model.name, model.idCard, model.phone, model.treateCard, model.type).startRequest();
     }
 }

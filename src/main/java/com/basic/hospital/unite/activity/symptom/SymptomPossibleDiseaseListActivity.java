@@ -45,7 +45,7 @@ public class SymptomPossibleDiseaseListActivity extends BaseLoadingActivity
     }
     // sex is "M" when the stored sex is male, otherwise "F"; age is the stored age string passed
     // through NumberUtils.toInt.
-    new RequestPagerBuilder(this).setUrl("Z010006").enableRefresh().addParam("sex", SharedPresUtils.getSymptomSex(this) ? "M" : "F").addParam("age", Integer.valueOf(NumberUtils.toInt(SharedPresUtils.getSymptomAge(this)))).addParam("symptom_id_list", this.symptomIdList).addParam("question_option_id_list", this.questionOptionIdList).setListParse("list", ListItemDiseaseModel.class).request();
+    new RequestPagerBuilder(this).setUrl("Z010006").enableRefresh().addParam("sex", SharedPresUtils.getSymptomSex(this) ? "M" : "F").addParam("age", Integer.valueOf(NumberUtils.toInt(SharedPresUtils.getSymptomAge(this)))).addParam("symptom_id_list", this.symptomIdList).addParam("question_option_id_list", this.questionOptionIdList).setListParse("list", ListItemDiseaseModel.class).startRequest();
     ActivityInfo.endTraceActivity(getClass().getName());
   }
 

@@ -99,7 +99,7 @@ public class SymptomRegisterDoctorDetailActivity$$ViewInjector {
     }
     target.contentLayout = (LinearLayout) view;
     // The home view is not stored in a field. It only receives the click listener.
-    view = finder.findById(source, R.id.home);
+    view = finder.findById(source, R.id.leftSmall);
     if (view == null) {
       throw new IllegalStateException("Required view with id '2131493039' for method 'home' was not found. If this view is optional add '@Optional' annotation.");
     }

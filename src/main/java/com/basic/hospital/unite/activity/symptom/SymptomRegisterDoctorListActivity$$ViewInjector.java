@@ -14,7 +14,7 @@ public class SymptomRegisterDoctorListActivity$$ViewInjector {
    */
   public static void inject(ButterKnife.Finder finder, SymptomRegisterDoctorListActivity target, Object source) {
     View view;
-    view = finder.findById(source, R.id.listview);
+    view = finder.findById(source, R.id.list_view);
     if (view == null) {
       throw new IllegalStateException("Required view with id '2131492960' for field 'listView' was not found. If this view is optional add '@Optional' annotation.");
     }

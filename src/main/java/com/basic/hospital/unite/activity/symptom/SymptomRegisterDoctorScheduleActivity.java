@@ -59,7 +59,7 @@ public class SymptomRegisterDoctorScheduleActivity extends
                 // 专家预约-->需要显示具体的医生信息
                 ViewUtils.setGone(doctView, false);
                 // Only the first row's doctor and department names are shown in the header.
-                doctView.setText(models.get(0).doctName);
+                doctView.setText(models.get(0).doctorName);
             }
             deptView.setText(models.get(0).deptName);
             listView.setAdapter(new ListItemRegisterDoctorSchedulAdapter(this, models));

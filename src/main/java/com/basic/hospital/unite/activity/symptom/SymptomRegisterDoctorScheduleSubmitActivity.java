@@ -55,7 +55,7 @@ public class SymptomRegisterDoctorScheduleSubmitActivity extends BaseLoadingActi
     LinearLayout doct_name_l;
 
     @Override
-    public final void onLoadFinish(Object result) {
+    public final void onDataLoaded(Object result) {
         // The result is the object built by the parser set in submit(). A null result opens
         // nothing.
         RegisterDoctorModel registerDoctorModel = (RegisterDoctorModel) result;

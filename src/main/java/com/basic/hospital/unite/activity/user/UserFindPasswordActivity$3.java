@@ -1,6 +1,6 @@
 package com.basic.hospital.unite.activity.user;
 
-import com.basic.hospital.unite.ui.RequestBuilder.RequestParse;
+import com.basic.hospital.unite.ui.RequestBuilder;
 
 import org.json.JSONObject;
 

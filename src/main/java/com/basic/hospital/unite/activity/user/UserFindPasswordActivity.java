@@ -44,7 +44,7 @@ public class UserFindPasswordActivity extends BaseLoadingActivity implements Sim
 
 	// Password was reset: drop the stored login state and close
 	@Override
-	public final void onLoadFinish(Object result) {
+	public final void onDataLoaded(Object result) {
 		
 		// Auto-login, the login flag and the stored password are all cleared before closing, so
 		// the previous login state is not carried over after the reset.

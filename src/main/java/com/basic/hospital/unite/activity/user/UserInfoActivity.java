@@ -34,7 +34,7 @@ public class UserInfoActivity extends BaseLoadingActivity {
 	TextView socialCardText;
 
 	@Override
-	public final void onLoadFinish(Object result) {
+	public final void onDataLoaded(Object result) {
 		// The stored profile is taken from the fields after the request completes. The user name
 		// is not stored here.
 		UserUtils.setRealName(nameText.getText().toString());

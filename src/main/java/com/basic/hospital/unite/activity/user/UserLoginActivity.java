@@ -48,7 +48,7 @@ public class UserLoginActivity extends BaseLoadingActivity {
     }
 
     @Override
-    public final void onLoginSuccess(Object result) {
+    public final void onDataLoaded(Object result) {
         UserInfo user = (UserInfo) result;
         AppConfig.getInstance(UserLoginActivity.this).setUserName(user.phone);
         AppConfig.getInstance(UserLoginActivity.this).putEncryptedProperty(

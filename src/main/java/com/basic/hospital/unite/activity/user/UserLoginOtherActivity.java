@@ -171,7 +171,7 @@ public class UserLoginOtherActivity extends BaseLoadingActivity {
     }
 
     @Override
-    public final void onLoadFinish(Object model) {
+    public final void onDataLoaded(Object model) {
         UserInfo info = (UserInfo) model;
         AppConfig appConfig = AppConfig.getInstance(this);
         appConfig.setOtherUserName(info.phone);
@@ -191,7 +191,7 @@ public class UserLoginOtherActivity extends BaseLoadingActivity {
         if (rememberPassCheck.isChecked()) {
             UserUtils.setLoginPasswordOther(passwordEdit.getText().toString());
         } else {
-            UserUtils.setLoginPassword("");
+            UserUtils.setLoginPasswordOther("");
         }
         if (from != 0) {
             intent.setComponent(new ComponentName(this, activityName));

@@ -52,7 +52,7 @@ public class UserPasswordActivity extends BaseLoadingActivity {
     }
 
     @Override
-    public final void onLoadFinish(Object resultObject) {
+    public final void onDataLoaded(Object resultObject) {
         UserUtils.setAutoLogin(false);
         UserUtils.setLoggedIn(false);
         UserUtils.setLoginPassword("");

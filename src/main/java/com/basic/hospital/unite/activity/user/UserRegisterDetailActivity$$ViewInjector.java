@@ -48,7 +48,7 @@ public class UserRegisterDetailActivity$$ViewInjector
       public void onClick(View v)
       {
         CrashTrail.getInstance().onClickEventEnter(v, UserRegisterDetailActivity.class);
-        // Needs doctorModel to be set by onLoadFinish. The model id is sent as a string, together
+        // Needs doctorModel to be set by onDataLoaded. The model id is sent as a string, together
         // with the fixed "1" argument.
         new RegisterPayTask(activity, activity).setPayParams(activity.ipAddress, activity.doctorModel.id + "", activity.doctorModel.totalFee, "1", activity.deviceId).startRequest();
       }

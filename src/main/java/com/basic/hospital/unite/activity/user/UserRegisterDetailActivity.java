@@ -49,7 +49,7 @@ public class UserRegisterDetailActivity extends BaseLoadingActivity implements D
     boolean paid;
 
     @Override
-    public final void onLoadFinish(Object result) {
+    public final void onDataLoaded(Object result) {
         // A null result closes the screen. Otherwise the model is kept so the cancel and pay
         // handlers can read its ids.
         RegisterDoctorModel model = (RegisterDoctorModel) result;
@@ -57,14 +57,14 @@ public class UserRegisterDetailActivity extends BaseLoadingActivity implements D
             doctorModel = model;
 
             ArrayList<KeyValueModel> array = new ArrayList<KeyValueModel>();
-            KeyValueModel.addItem(array, getString(2131165801), doctorModel.registerDate);
-            KeyValueModel.addItem(array, getString(2131165812), doctorModel.week);
-            KeyValueModel.addItem(array, getString(2131165810), doctorModel.department);
-            KeyValueModel.addItem(array, getString(2131165811), doctorModel.room);
-            KeyValueModel.addItem(array, getString(2131165808), doctorModel.doctorName);
-            KeyValueModel.addItem(array, getString(2131165809), doctorModel.doctorTitle);
-            KeyValueModel.addItem(array, getString(2131165802), doctorModel.registerTime);
-            KeyValueModel.addItem(array, getString(2131165805), doctorModel.timePeriod);
+            KeyValueModel.add(array, getString(2131165801), doctorModel.registerDate);
+            KeyValueModel.add(array, getString(2131165812), doctorModel.week);
+            KeyValueModel.add(array, getString(2131165810), doctorModel.department);
+            KeyValueModel.add(array, getString(2131165811), doctorModel.room);
+            KeyValueModel.add(array, getString(2131165808), doctorModel.doctorName);
+            KeyValueModel.add(array, getString(2131165809), doctorModel.doctorTitle);
+            KeyValueModel.add(array, getString(2131165802), doctorModel.registerTime);
+            KeyValueModel.add(array, getString(2131165805), doctorModel.timePeriod);
 
             // Fee rows go after the fixed rows and before the register number. A fee with an empty
             // name or amount is skipped, and each shown amount gets a 元 suffix, so "12" shows as
@@ -72,10 +72,10 @@ public class UserRegisterDetailActivity extends BaseLoadingActivity implements D
             for (int i = 0; i < model.fees.size(); i++) {
                 RegisterFeeDetailModel d = model.fees.get(i);
                 if (!TextUtils.isEmpty(d.name) && !TextUtils.isEmpty(d.fee))
-                    KeyValueModel.addItem(array, d.name, d.fee + "元");
+                    KeyValueModel.add(array, d.name, d.fee + "元");
             }
 
-            KeyValueModel.addItem(array, getString(2131165807), doctorModel.registerNumber);
+            KeyValueModel.add(array, getString(2131165807), doctorModel.registerNumber);
             detailList.setAdapter(new RegisterDetailKeyValueAdapter(this, array));
 
             // status "0": show the submit button as an enabled cancel button

@@ -30,7 +30,7 @@ public class UserRegisterListActivity extends BaseLoadingActivity implements Ada
     TextView emptyView;
 
     @Override
-    public final void onLoadFinish(Object result) {
+    public final void onDataLoaded(Object result) {
         ArrayList<UserRegisterListModel> list = (ArrayList<UserRegisterListModel>) result;
         // An adapter is set only for a non-empty result. With no adapter set, the ListView shows
         // emptyView instead.
@@ -65,7 +65,7 @@ public class UserRegisterListActivity extends BaseLoadingActivity implements Ada
         Intent intent = new Intent(this, UserRegisterDetailActivity.class);
         // The extra keys "id" and "hospital_name" must match the keys the detail activity's extra
         // injector reads.
-        intent.putExtra("id", feeListModel.id);
+        intent.putExtra("id", feeListModel.recordId);
         intent.putExtra("hospital_name", feeListModel.hospitalName);
         startActivity(intent);
     }

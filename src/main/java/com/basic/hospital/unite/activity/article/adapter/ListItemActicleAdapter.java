@@ -8,8 +8,8 @@ import android.widget.TextView;
 import com.basic.hospital.unite.BK;
 import com.basic.hospital.unite.activity.article.model.ListItemArticle;
 import com.basic.hospital.unite.ui.FactoryAdapter;
-import com.basic.hospital.unite.ui.FactoryAdapter.ViewHolderFactory;
-import com.basic.hospital.unite.ui.FactoryAdapter.ViewHolderFactoryAdapter;
+import com.basic.hospital.unite.ui.FactoryAdapter$ViewHolderFactory;
+import com.basic.hospital.unite.ui.FactoryAdapter$ViewHolderFactoryAdapter;
 
 import java.util.List;
 
@@ -32,12 +32,12 @@ public class ListItemActicleAdapter extends FactoryAdapter<ListItemArticle> {
 	}
 
 	@Override
-	protected final ViewHolderFactory<ListItemArticle> createViewHolder(
+	protected final FactoryAdapter$ViewHolderFactory<ListItemArticle> createViewHolder(
 			View view) {
 		return new ViewHolder(view);
 	}
 	
-	static class ViewHolder extends ViewHolderFactoryAdapter {
+	static class ViewHolder extends FactoryAdapter$ViewHolderFactoryAdapter {
 		NetworkedCacheableImageView image;
 		TextView date;
 		TextView content;
@@ -48,7 +48,7 @@ public class ListItemActicleAdapter extends FactoryAdapter<ListItemArticle> {
 		}
 
 		@Override
-		public final void bindData(Object o) {
+		public final void bind(Object o) {
 			ListItemArticle feature = (ListItemArticle) o;
 			// Content is parsed as HTML, while title and date are set as plain text. This holder
 			// loads imageUrl, not multiImageUrl.

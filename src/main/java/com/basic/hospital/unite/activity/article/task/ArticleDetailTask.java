@@ -46,9 +46,9 @@ public class ArticleDetailTask extends RequestCallBackAdapter implements ListPag
 
         // Any other listener type gets nothing, and the loaded model is dropped without notice.
         if(getListener() instanceof ArticleDetailActivity) {
-            ((ArticleDetailActivity) getListener()).showDetail(model);
+            ((ArticleDetailActivity) getListener()).onDataLoaded(model);
         } else if (getListener() instanceof  PushArticleDetailActivity ){
-            ((PushArticleDetailActivity) getListener()).showDetail(model);
+            ((PushArticleDetailActivity) getListener()).onDataLoaded(model);
         }
 
 

@@ -53,7 +53,7 @@ public class GetArticleListTask extends RequestCallBackAdapter implements ListPa
      */
     @Override
     public final void onDataLoaded(Object data) {
-        ((ArticleMultiListFragment) getListener()).showList((ArrayList<ListItemArticle>) data);
+        ((ArticleMultiListFragment) getListener()).onDataLoaded((ArrayList<ListItemArticle>) data);
     }
 
     public GetArticleListTask(Activity activity, Object listener) {
@@ -83,12 +83,12 @@ public class GetArticleListTask extends RequestCallBackAdapter implements ListPa
 
     @Override
     public final void startRequest() {
-        this.request.execute();
+        this.request.startRequest();
     }
 
     @Override
     public final void reload() {
-        this.request.execute();
+        this.request.reload();
     }
 
     @Override

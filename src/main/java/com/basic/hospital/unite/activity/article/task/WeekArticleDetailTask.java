@@ -48,12 +48,11 @@ public class WeekArticleDetailTask extends RequestCallBackAdapter implements Lis
     public final void onDataLoaded(Object data) {
         ArticleWeekDetailModel model = (ArticleWeekDetailModel) data;
 
-        // The two screens take the model through different methods, bindModel and showDetail. Any
-        // other listener receives nothing.
+        // Both screens take the model through onDataLoaded. Any other listener receives nothing.
         if(getListener() instanceof WeekArticleDetailActivity) {
-            ( (WeekArticleDetailActivity) getListener()).bindModel(model);
+            ( (WeekArticleDetailActivity) getListener()).onDataLoaded(model);
         }else if(getListener() instanceof PushWeekArticleDetailActivity){
-            ((PushWeekArticleDetailActivity)getListener()).showDetail(model);
+            ((PushWeekArticleDetailActivity)getListener()).onDataLoaded(model);
         }
     }
 

@@ -46,7 +46,7 @@ public class WeekArticleDetailTask2 extends RequestCallBackAdapter implements Li
     @Override
     public final void onDataLoaded(Object data) {
         ArticleDetailModel model = (ArticleDetailModel) data;
-        ( (WeekArticleDetail2Activity) getListener()).bindModel(model);
+        ( (WeekArticleDetail2Activity) getListener()).onDataLoaded(model);
     }
 
     public WeekArticleDetailTask2(Activity activity, Object listener) {

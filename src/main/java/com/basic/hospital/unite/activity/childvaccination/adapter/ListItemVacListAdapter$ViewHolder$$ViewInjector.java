@@ -49,7 +49,7 @@ public class ListItemVacListAdapter$ViewHolder$$ViewInjector
     if (localView7 == null) {
       throw new IllegalStateException("Required view with id '2131493271' for field 'tv_delete' was not found. If this view is optional add '@Optional' annotation.");
     }
-    // The delete control is a TextView. bindData gives it a fresh click listener for each row.
+    // The delete control is a TextView. bind gives it a fresh click listener for each row.
     paramViewHolder.deleteButton = ((TextView)localView7);
   }
   

@@ -8,9 +8,9 @@ import android.widget.TextView;
 import com.basic.hospital.unite.BK;
 import com.basic.hospital.unite.activity.childvaccination.model.ListItemVacListModel;
 import com.basic.hospital.unite.ui.FactoryAdapter;
-import com.basic.hospital.unite.ui.FactoryAdapter$ViewHolderFactoryAdapter;
+import com.basic.hospital.unite.ui.FactoryAdapter$ViewHolderFactory;
 
-class ListItemVacListAdapter$ViewHolder extends FactoryAdapter$ViewHolderFactoryAdapter
+class ListItemVacListAdapter$ViewHolder implements FactoryAdapter$ViewHolderFactory
 {
   TextView firstText;
   TextView fourthText;
@@ -22,7 +22,7 @@ class ListItemVacListAdapter$ViewHolder extends FactoryAdapter$ViewHolderFactory
   
   @Override
   @SuppressLint({"RtlHardcoded", "NewApi"})
-  public final void bindData(Object paramObject, int paramInt, FactoryAdapter paramFactoryAdapter)
+  public final void bind(Object paramObject, int paramInt, FactoryAdapter paramFactoryAdapter)
   {
     // Rows are reused, so every text, the icon and the delete listener are all overwritten on each
     // call. Nothing from the previous item remains.

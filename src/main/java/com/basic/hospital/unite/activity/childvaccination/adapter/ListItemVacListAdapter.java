@@ -28,7 +28,7 @@ public class ListItemVacListAdapter extends FactoryAdapter<ListItemVacListModel>
         return 2130903150;
     }
 
-    @Override protected final FactoryAdapter$ViewHolderFactory<ListItemVacListModel> createViewHolderFactory(View view)
+    @Override protected final FactoryAdapter$ViewHolderFactory<ListItemVacListModel> createViewHolder(View view)
     {
         return new ListItemVacListAdapter$ViewHolder(view);
     }

@@ -7,9 +7,9 @@ import android.widget.TextView;
 import com.basic.hospital.unite.BK;
 import com.basic.hospital.unite.activity.childvaccination.model.VacResultModel;
 import com.basic.hospital.unite.ui.FactoryAdapter;
-import com.basic.hospital.unite.ui.FactoryAdapter$ViewHolderFactoryAdapter;
+import com.basic.hospital.unite.ui.FactoryAdapter$ViewHolderFactory;
 
-class ListItemVacResultAdapter$ViewHolder extends FactoryAdapter$ViewHolderFactoryAdapter
+class ListItemVacResultAdapter$ViewHolder implements FactoryAdapter$ViewHolderFactory
 {
   TextView bactName;
   TextView hospitalName;
@@ -17,7 +17,7 @@ class ListItemVacResultAdapter$ViewHolder extends FactoryAdapter$ViewHolderFacto
 
   @Override
   @SuppressLint({"RtlHardcoded", "NewApi"})
-  public final void bindData(Object paramObject, int paramInt, FactoryAdapter paramFactoryAdapter)
+  public final void bind(Object paramObject, int paramInt, FactoryAdapter paramFactoryAdapter)
   {
     // On every bind, text is copied straight from the model, replacing whatever the reused row
     // showed before.
@@ -28,7 +28,7 @@ class ListItemVacResultAdapter$ViewHolder extends FactoryAdapter$ViewHolderFacto
   }
   
   /**
-   * Binding in the constructor makes the fields ready before the first bindData call.
+   * Binding in the constructor makes the fields ready before the first bind call.
    */
   public ListItemVacResultAdapter$ViewHolder(View paramView)
   {

@@ -26,7 +26,7 @@ public class ListItemVacResultAdapter extends FactoryAdapter<VacResultModel>
         return 2130903151;
     }
 
-    @Override protected final FactoryAdapter$ViewHolderFactory<VacResultModel> createViewHolderFactory(View view)
+    @Override protected final FactoryAdapter$ViewHolderFactory<VacResultModel> createViewHolder(View view)
     {
         return new ListItemVacResultAdapter$ViewHolder(view);
     }

@@ -22,7 +22,7 @@ public class ChildVacDeleteTask extends RequestCallBackAdapter implements ListPa
     private AppHttpRequest<String> request;
 
     /**
-     * The listener must be a VacCardListActivity, because onFinish casts it to one.
+     * The listener must be a VacCardListActivity, because onDataLoaded casts it to one.
      */
     public ChildVacDeleteTask(Activity activity, Object listener) {
         super(activity, listener);
@@ -56,7 +56,7 @@ public class ChildVacDeleteTask extends RequestCallBackAdapter implements ListPa
     }
 
     @Override
-    public final Object parseResult(JSONObject json) {
+    public final Object parseResponse(JSONObject json) {
         // Only success matters here; the response body is not read, so an empty string is returned
         // as the model.
         String string = "";
@@ -64,7 +64,7 @@ public class ChildVacDeleteTask extends RequestCallBackAdapter implements ListPa
     }
 
     @Override
-    public final void onFinish(Object model) {
+    public final void onDataLoaded(Object model) {
         VacCardListActivity activity = (VacCardListActivity) getListener();
         // After a delete, the card list is fetched again through M001006, with the "list" array
         // read into ListItemVacListModel items, so the removed record no longer shows.

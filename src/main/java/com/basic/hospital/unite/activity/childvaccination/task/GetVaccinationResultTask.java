@@ -22,7 +22,7 @@ public class GetVaccinationResultTask extends RequestCallBackAdapter implements 
     private AppHttpRequest<ArrayList<VacResultModel>> request;
 
     /**
-     * The listener must be a VacCardListActivity, because onFinish casts it to one.
+     * The listener must be a VacCardListActivity, because onDataLoaded casts it to one.
      */
     public GetVaccinationResultTask(Activity activity, Object listener) {
         super(activity, listener);
@@ -57,15 +57,15 @@ public class GetVaccinationResultTask extends RequestCallBackAdapter implements 
     }
 
     @Override
-    public final Object parseResult(JSONObject json) {
+    public final Object parseResponse(JSONObject json) {
         ArrayList<VacResultModel> resultList = new ArrayList<>();
         // Results are read from the "list" array of the response into VacResultModel items.
         return ParseUtils.parseList(resultList, json.optJSONArray("list"), VacResultModel.class);
     }
 
     @Override
-    public final void onFinish(Object model) {
-        // The model is the list built in parseResult, passed to the activity to show.
+    public final void onDataLoaded(Object model) {
+        // The model is the list built in parseResponse, passed to the activity to show.
         ArrayList<VacResultModel> resultList = (ArrayList<VacResultModel>) model;
         VacCardListActivity activity = (VacCardListActivity) getListener();
         activity.openResult(resultList);

@@ -10,7 +10,7 @@ import com.basic.hospital.unite.activity.department.model.CostDetailsModel;
 import com.basic.hospital.unite.activity.department.model.CostModel;
 import com.basic.hospital.unite.activity.department.task.CostDetailsTask;
 import com.basic.hospital.unite.ui.FactoryAdapter;
-import com.basic.hospital.unite.ui.FactoryAdapter.ViewHolderFactory;
+import com.basic.hospital.unite.ui.FactoryAdapter$ViewHolderFactory;
 import com.basic.hospital.unite.ui.LinearListView;
 import com.bonree.agent.android.harvest.crash.CrashTrail;
 
@@ -45,17 +45,17 @@ public class CostAdapter extends FactoryAdapter<CostModel> {
     }
 
     @Override
-    protected final int getLayoutResource() {
+    protected final int getLayoutId() {
         return R.layout.cost_list_item;
     }
 
     @Override
-    protected final ViewHolderFactory<CostModel> createViewHolder(View itemView) {
+    protected final FactoryAdapter$ViewHolderFactory<CostModel> createViewHolder(View itemView) {
 
         return new ViewHolder(itemView);
     }
 
-    class ViewHolder implements ViewHolderFactory<CostModel> {
+    class ViewHolder implements FactoryAdapter$ViewHolderFactory<CostModel> {
         private TextView amountText;
         private TextView countText;
         private TextView priceText;
@@ -122,7 +122,7 @@ public class CostAdapter extends FactoryAdapter<CostModel> {
     }
 
     /**
-     * Called from CostDetailsTask.onResponse. It expects an expand click to have set
+     * Called from CostDetailsTask.onDataLoaded. It expects an expand click to have set
      * activeDetailsList first, otherwise this throws a NullPointerException.
      */
     public final void setDetails(ArrayList<CostDetailsModel> models) {

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.basic.hospital.unite.R;
 import com.basic.hospital.unite.activity.department.model.CostDetailsModel;
 import com.basic.hospital.unite.ui.FactoryAdapter;
-import com.basic.hospital.unite.ui.FactoryAdapter.ViewHolderFactory;
+import com.basic.hospital.unite.ui.FactoryAdapter$ViewHolderFactory;
 import com.yaming.utils.ViewUtils;
 
 import java.util.List;
@@ -25,16 +25,16 @@ public class CostDedailsAdapter extends FactoryAdapter<CostDetailsModel> {
 	}
 
 	@Override
-	protected final int getLayoutResource() {
+	protected final int getLayoutId() {
 		return R.layout.cost_details_item;
 	}
 	
 	@Override
-	protected final ViewHolderFactory<CostDetailsModel> createViewHolder(View itemView) {
+	protected final FactoryAdapter$ViewHolderFactory<CostDetailsModel> createViewHolder(View itemView) {
 		return new ViewHolder(itemView);
 	}
 	
-	class ViewHolder implements ViewHolderFactory<CostDetailsModel> {
+	class ViewHolder implements FactoryAdapter$ViewHolderFactory<CostDetailsModel> {
 		private TextView titleText;
 		private TextView nameText;
 		private TextView amountText;

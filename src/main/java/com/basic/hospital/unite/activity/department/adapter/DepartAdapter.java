@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.basic.hospital.unite.R;
 import com.basic.hospital.unite.activity.department.model.DepartDetailsModel;
 import com.basic.hospital.unite.ui.FactoryAdapter;
-import com.basic.hospital.unite.ui.FactoryAdapter.ViewHolderFactory;
+import com.basic.hospital.unite.ui.FactoryAdapter$ViewHolderFactory;
 
 import java.util.List;
 
@@ -24,16 +24,16 @@ public class DepartAdapter extends FactoryAdapter<DepartDetailsModel> {
 	}
 
 	@Override
-	protected final int getLayoutResource() {
+	protected final int getLayoutId() {
 		return R.layout.depart_detail_item;
 	}
 	
 	@Override
-	protected final ViewHolderFactory<DepartDetailsModel> createViewHolder(View itemView) {
+	protected final FactoryAdapter$ViewHolderFactory<DepartDetailsModel> createViewHolder(View itemView) {
 		return new ViewHolder(itemView);
 	}
 	
-	class ViewHolder implements ViewHolderFactory<DepartDetailsModel> {
+	class ViewHolder implements FactoryAdapter$ViewHolderFactory<DepartDetailsModel> {
 		private TextView nameText;
 		private TextView countText;
 		private TextView priceText;

@@ -41,7 +41,7 @@ public class CostDetailsTask extends RequestCallBackAdapter implements ListPager
 	}
 
 	@Override
-	public final Object parse(JSONObject json) {
+	public final Object parseResponse(JSONObject json) {
 		// optJSONArray yields null when "list" is missing or not an array.
 		JSONArray jArray = json.optJSONArray("list");
 		ArrayList<CostDetailsModel> models = new ArrayList<CostDetailsModel>();
@@ -52,7 +52,7 @@ public class CostDetailsTask extends RequestCallBackAdapter implements ListPager
 
 	@Override
 	@SuppressWarnings("unchecked")
-	public final void onResponse(Object obj) {
+	public final void onDataLoaded(Object obj) {
 		ArrayList<CostDetailsModel> data = (ArrayList<CostDetailsModel>) obj;
 		// Any other listener type drops the result without notice.
 		if(getListener() instanceof CostAdapter){

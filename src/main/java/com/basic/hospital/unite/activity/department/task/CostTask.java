@@ -43,7 +43,7 @@ public class CostTask extends RequestCallBackAdapter implements ListPagerRequest
 	}
 
 	@Override
-	public final Object parse(JSONObject json) {
+	public final Object parseResponse(JSONObject json) {
 		// optJSONArray yields null when "list" is missing or not an array.
 		JSONArray jArray = json.optJSONArray("list");
 		ArrayList<CostModel> models = new ArrayList<CostModel>();
@@ -54,11 +54,11 @@ public class CostTask extends RequestCallBackAdapter implements ListPagerRequest
 
 	@Override
 	@SuppressWarnings("unchecked")
-	public final void onResponse(Object obj) {
+	public final void onDataLoaded(Object obj) {
 		ArrayList<CostModel> data = (ArrayList<CostModel>) obj;
 		// Only a CostDetailsActivity listener receives the list, and any other listener drops it.
 		if(getListener() instanceof CostDetailsActivity){
-			((CostDetailsActivity)getListener()).showCostList(data);
+			((CostDetailsActivity)getListener()).onDataLoaded(data);
 		}
 	}
 

@@ -43,7 +43,7 @@ public class DepartTask extends RequestCallBackAdapter implements ListPagerReque
 	}
 
 	@Override
-	public final Object parse(JSONObject json) {
+	public final Object parseResponse(JSONObject json) {
 		// optJSONArray yields null when "list" is missing or not an array.
 		JSONArray jArray = json.optJSONArray("list");
 		ArrayList<DepartDetailsModel> models = new ArrayList<DepartDetailsModel>();
@@ -54,11 +54,11 @@ public class DepartTask extends RequestCallBackAdapter implements ListPagerReque
 
 	@Override
 	@SuppressWarnings("unchecked")
-	public final void onResponse(Object obj) {
+	public final void onDataLoaded(Object obj) {
 		ArrayList<DepartDetailsModel> data = (ArrayList<DepartDetailsModel>) obj;
 		// Only a DepartDetailActivity listener receives the list, and any other listener drops it.
 		if(getListener() instanceof DepartDetailActivity){
-			((DepartDetailActivity)getListener()).showDepartList(data);
+			((DepartDetailActivity)getListener()).onDataLoaded(data);
 		}
 	}
 

@@ -99,7 +99,7 @@ public class ListItemDoctorAdapter extends FactoryAdapter<ListItemHospitalDoctor
     }
 
     @Override
-    protected final int getLayoutResource() {
+    protected final int getLayoutId() {
         return R.layout.row_doctor;
     }
 

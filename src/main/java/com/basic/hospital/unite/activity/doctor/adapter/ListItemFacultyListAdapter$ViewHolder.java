@@ -6,13 +6,13 @@ import android.widget.TextView;
 import com.basic.hospital.unite.BK;
 import com.basic.hospital.unite.activity.doctor.model.ListItemHospitalFaculty;
 import com.basic.hospital.unite.ui.FactoryAdapter;
-import com.basic.hospital.unite.ui.FactoryAdapter$ViewHolderFactoryAdapter;
+import com.basic.hospital.unite.ui.FactoryAdapter$ViewHolderFactory;
 
 /**
  * The Class ViewHolder.
  */
-class ListItemFacultyListAdapter$ViewHolder extends
-        FactoryAdapter$ViewHolderFactoryAdapter {
+class ListItemFacultyListAdapter$ViewHolder implements
+        FactoryAdapter$ViewHolderFactory {
 
     /** The key text. */
     TextView keyText;

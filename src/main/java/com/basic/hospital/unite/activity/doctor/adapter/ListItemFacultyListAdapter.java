@@ -99,7 +99,7 @@ public class ListItemFacultyListAdapter extends FactoryAdapter<ListItemHospitalF
     }
 
     @Override
-    protected final int getLayoutResource() {
+    protected final int getLayoutId() {
         return R.layout.row_hospital_faculty;
     }
 

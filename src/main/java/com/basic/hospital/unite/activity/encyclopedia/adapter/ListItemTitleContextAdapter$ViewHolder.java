@@ -35,9 +35,10 @@ class ListItemTitleContextAdapter$ViewHolder implements FactoryAdapter$ViewHolde
 			contentText.setText(2131165463);
 		}
 		
-		// Only the row at position 1 of an adapter built with type 1 gets the click handler. Every
-		// other row passes registerText to setGone.
+		// Only the row at position 1 of an adapter built with type 1 shows registerText with the
+		// click handler. Every other row hides it; a recycled row is shown again here.
 		if (pos == 1 && type==1) {
+		    ViewUtils.setGone(registerText, false);
 		    registerText.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -58,7 +58,7 @@ public class CheckByFacultyListTask extends RequestCallBackAdapter implements Li
 
 
     @Override
-    public void handleResult(Object object) {
+    public void onDataLoaded(Object object) {
         // The listener must be an EncyclopediaCommonThirdClassActivity, or this cast throws
         // ClassCastException.
         EncyclopediaCommonThirdClassActivity list = (EncyclopediaCommonThirdClassActivity) getListener();

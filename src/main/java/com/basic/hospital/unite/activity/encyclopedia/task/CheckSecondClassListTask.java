@@ -57,7 +57,7 @@ public class CheckSecondClassListTask extends RequestCallBackAdapter implements 
 
 
     @Override
-    public void handleResult(Object object) {
+    public void onDataLoaded(Object object) {
         // The listener must be an EncyclopediaCommonSecondClassActivity, or this cast throws
         // ClassCastException.
         EncyclopediaCommonSecondClassActivity list = (EncyclopediaCommonSecondClassActivity) getListener();

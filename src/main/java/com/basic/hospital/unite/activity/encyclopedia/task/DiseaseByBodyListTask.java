@@ -58,7 +58,7 @@ public class DiseaseByBodyListTask extends RequestCallBackAdapter implements Lis
 
 
     @Override
-    public void handleResult(Object object) {
+    public void onDataLoaded(Object object) {
         // The listener must be an EncyclopediaCommonSecondClassActivity, or this cast throws
         // ClassCastException.
         EncyclopediaCommonSecondClassActivity list = (EncyclopediaCommonSecondClassActivity) getListener();

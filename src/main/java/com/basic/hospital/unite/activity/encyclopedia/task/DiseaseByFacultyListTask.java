@@ -57,7 +57,7 @@ public class DiseaseByFacultyListTask extends RequestCallBackAdapter implements 
 
 
     @Override
-    public void handleResult(Object object) {
+    public void onDataLoaded(Object object) {
         // The listener must be an EncyclopediaCommonThirdClassActivity, or this cast throws
         // ClassCastException.
         EncyclopediaCommonThirdClassActivity list = (EncyclopediaCommonThirdClassActivity) getListener();

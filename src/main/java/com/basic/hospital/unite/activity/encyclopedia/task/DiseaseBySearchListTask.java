@@ -58,7 +58,7 @@ public class DiseaseBySearchListTask extends RequestCallBackAdapter implements L
 
 
     @Override
-    public void handleResult(Object object) {
+    public void onDataLoaded(Object object) {
         // The listener must be an EncyclopediaSearchActivity, or this cast throws
         // ClassCastException. The results go to the disease list.
         EncyclopediaSearchActivity list = (EncyclopediaSearchActivity) getListener();

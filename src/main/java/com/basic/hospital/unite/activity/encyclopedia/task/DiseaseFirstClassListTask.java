@@ -51,7 +51,7 @@ public class DiseaseFirstClassListTask extends RequestCallBackAdapter implements
 
 
     @Override
-    public void handleResult(Object object) {
+    public void onDataLoaded(Object object) {
         // The listener must be an EncyclopediaCommonFirstClassActivity, or this cast throws
         // ClassCastException.
         EncyclopediaCommonFirstClassActivity list = (EncyclopediaCommonFirstClassActivity) getListener();

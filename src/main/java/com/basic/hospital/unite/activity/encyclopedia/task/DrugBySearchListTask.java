@@ -58,7 +58,7 @@ public class DrugBySearchListTask extends RequestCallBackAdapter implements List
 
 
     @Override
-    public void handleResult(Object object) {
+    public void onDataLoaded(Object object) {
         // The listener must be an EncyclopediaSearchActivity, or this cast throws
         // ClassCastException. The results go to the drug list.
         EncyclopediaSearchActivity list = (EncyclopediaSearchActivity) getListener();

@@ -23,7 +23,7 @@ public class ExpensesDetailAdapter extends FactoryAdapter<ExpensesListModel> {
     }
 
     @Override
-    protected final int getItemLayoutId() {
+    protected final int getLayoutId() {
         return R.layout.list_item_expenses_list;
     }
 
@@ -44,7 +44,7 @@ public class ExpensesDetailAdapter extends FactoryAdapter<ExpensesListModel> {
         }
 
         @Override
-        public final void bindData(ExpensesListModel expensesListModel, int position, FactoryAdapter<ExpensesListModel> factory) {
+        public final void bind(ExpensesListModel expensesListModel, int position, FactoryAdapter<ExpensesListModel> factory) {
             // the first row is the table header
             if (position == 0) {
                 timeView.setText(R.string.expenses_time);

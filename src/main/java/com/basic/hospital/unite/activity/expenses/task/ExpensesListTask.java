@@ -26,18 +26,18 @@ public class ExpensesListTask extends RequestCallBackAdapter implements ListPage
     }
 
     @Override
-    public final Object parseItem(JSONObject json) {
+    public final Object parseResponse(JSONObject json) {
         return new ExpensesModel(json);
     }
 
     @Override
-    public final void onItemLoaded(Object o) {
-        // The cast relies on parseItem producing ExpensesModel objects. Only an
+    public final void onDataLoaded(Object o) {
+        // The cast relies on parseResponse producing ExpensesModel objects. Only an
         // ExpensesQueryActivity listener is told to open the detail; other listener types get no
         // callback.
         final ExpensesModel model = (ExpensesModel) o;
         if (getListener() instanceof ExpensesQueryActivity) {
-            ((ExpensesQueryActivity) getListener()).openDetail(model);
+            ((ExpensesQueryActivity) getListener()).onDataLoaded(model);
         }
     }
 
@@ -65,7 +65,7 @@ public class ExpensesListTask extends RequestCallBackAdapter implements ListPage
      * All five keys are added whether or not params holds them, so a missing key passes null to
      * request.add. Returns this so the call can be chained before startRequest.
      */
-    public final ExpensesListTask setQueryParams(Map<String, Object> params) {
+    public final ExpensesListTask setQueryParams(Map<String, String> params) {
         request.addParam("hospital_code", params.get("hospital_code"));
         request.addParam("patient_id", params.get("patient_id"));
         request.addParam("patient_name", params.get("patient_name"));

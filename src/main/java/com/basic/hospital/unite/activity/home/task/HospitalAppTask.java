@@ -34,7 +34,7 @@ public class HospitalAppTask extends RequestCallBackAdapter implements ListPager
     }
 
     @Override
-    public Object parseHospitals(JSONObject object) {
+    public Object parseResponse(JSONObject object) {
         // optJSONArray yields null when "list" is missing or is not an array, and that null is
         // handed to ParseUtils.parseList as is.
         JSONArray hospitals = object.optJSONArray("list");
@@ -44,8 +44,8 @@ public class HospitalAppTask extends RequestCallBackAdapter implements ListPager
     }
 
     @Override
-    public void showResult(Object result) {
-        // The cast assumes the list built by parseHospitals. The checks below are separate ifs, so
+    public void onDataLoaded(Object result) {
+        // The cast assumes the list built by parseResponse. The checks below are separate ifs, so
         // a listener of any other type gets no data.
         ArrayList<HospitalAppModel> dataList = (ArrayList<HospitalAppModel>) result;
         if (getListener() instanceof HospitalFragment) {
@@ -55,7 +55,7 @@ public class HospitalAppTask extends RequestCallBackAdapter implements ListPager
             ((HospitalSelectActivity) getListener()).showHospitals(dataList);
         }
         if (getListener() instanceof RegisterHospitalChooseActivity) {
-            ((RegisterHospitalChooseActivity) getListener()).showHospitals(dataList);
+            ((RegisterHospitalChooseActivity) getListener()).onDataLoaded(dataList);
         }
     }
 

@@ -20,7 +20,7 @@ public class ListItemDetailAdapter extends FactoryAdapter<ListItemDetailModel> {
     }
 
     @Override
-    protected final int getLayoutResId() {
+    protected final int getLayoutId() {
         return 2130903148;
     }
 

@@ -19,7 +19,7 @@ public class ListItemResultAdapter extends FactoryAdapter<ListItemResultModel> {
     }
 
     @Override
-    protected final int getLayoutResId() {
+    protected final int getLayoutId() {
         return 2130903171;
     }
 

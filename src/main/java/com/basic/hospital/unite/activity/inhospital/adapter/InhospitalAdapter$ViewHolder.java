@@ -6,11 +6,12 @@ import android.widget.TextView;
 import com.basic.hospital.unite.R;
 import com.basic.hospital.unite.activity.inhospital.model.InhospitalInfo;
 import com.basic.hospital.unite.ui.FactoryAdapter;
+import com.basic.hospital.unite.ui.FactoryAdapter$ViewHolderFactory;
 
 /**
- * Keeps the four text views of one row, found once in the constructor, so bindData only sets text.
+ * Keeps the four text views of one row, found once in the constructor, so bind only sets text.
  */
-class InhospitalAdapter$ViewHolder implements FactoryAdapter.ViewHolderFactory<InhospitalInfo> {
+class InhospitalAdapter$ViewHolder implements FactoryAdapter$ViewHolderFactory<InhospitalInfo> {
 	final InhospitalAdapter adapter;
 	private TextView usernameText;
 	private TextView departmentText;
@@ -18,7 +19,7 @@ class InhospitalAdapter$ViewHolder implements FactoryAdapter.ViewHolderFactory<I
 	private TextView dischargeTimeText;
 
 	@Override
-	public final void bindData(InhospitalInfo info, int i, FactoryAdapter<InhospitalInfo> listAdapter) {
+	public final void bind(InhospitalInfo info, int i, FactoryAdapter<InhospitalInfo> listAdapter) {
 		// A null item changes nothing, so the views keep whatever text they already hold.
 		if(info != null) {
 			this.usernameText.setText(info.userName);
@@ -31,7 +32,7 @@ class InhospitalAdapter$ViewHolder implements FactoryAdapter.ViewHolderFactory<I
 
 	public InhospitalAdapter$ViewHolder(InhospitalAdapter adapter, View root) {
 		this.adapter = adapter;
-		// findViewById returns null for an id absent from the layout, and bindData would then
+		// findViewById returns null for an id absent from the layout, and bind would then
 		// throw.
 		this.usernameText = (TextView)root.findViewById(R.id.title);
 		this.departmentText = (TextView)root.findViewById(R.id.status);

@@ -6,13 +6,14 @@ import android.widget.TextView;
 import com.basic.hospital.unite.R;
 import com.basic.hospital.unite.activity.inhospital.model.SummaryDetailsModel;
 import com.basic.hospital.unite.ui.FactoryAdapter;
+import com.basic.hospital.unite.ui.FactoryAdapter$ViewHolderFactory;
 
-class OuthospitalAdapter$ViewHolder implements FactoryAdapter.ViewHolderFactory<SummaryDetailsModel> {
+class OuthospitalAdapter$ViewHolder implements FactoryAdapter$ViewHolderFactory<SummaryDetailsModel> {
 	final OuthospitalAdapter adapter;
 	private TextView diagnosisText;
 
 	@Override
-	public final void bindData(SummaryDetailsModel model, int i, FactoryAdapter<SummaryDetailsModel> listAdapter) {
+	public final void bind(SummaryDetailsModel model, int i, FactoryAdapter<SummaryDetailsModel> listAdapter) {
 		// A null model leaves the text view with its current text.
 		if(model != null) {
 			// optString gives an empty string, not null, when diagName is missing.

@@ -6,6 +6,7 @@ import android.view.View;
 import com.basic.hospital.unite.R;
 import com.basic.hospital.unite.activity.inhospital.model.SummaryDetailsModel;
 import com.basic.hospital.unite.ui.FactoryAdapter;
+import com.basic.hospital.unite.ui.FactoryAdapter$ViewHolderFactory;
 
 import java.util.List;
 
@@ -22,12 +23,12 @@ public class OuthospitalAdapter extends FactoryAdapter<SummaryDetailsModel> {
 	}
 
 	@Override
-	protected final ViewHolderFactory<SummaryDetailsModel> createViewHolder(View root) {
+	protected final FactoryAdapter$ViewHolderFactory<SummaryDetailsModel> createViewHolder(View root) {
 		return new OuthospitalAdapter$ViewHolder(this, root);
 	}
 
 	@Override
-	protected final int getLayoutResId() {
+	protected final int getLayoutId() {
 		// This layout must contain the summary id that OuthospitalAdapter$ViewHolder looks up.
 		return R.layout.adapter_summarydetails;
 	}

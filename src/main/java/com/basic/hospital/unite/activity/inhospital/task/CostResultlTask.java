@@ -11,7 +11,7 @@ import com.yaming.httpclient.adapter.AppHttpPageRequest;
 import org.json.JSONObject;
 
 /**
- * Fetches a single CostResultModel and passes it to InhospitalSearchResultActivity.showResult.
+ * Fetches a single CostResultModel and passes it to InhospitalSearchResultActivity.onDataLoaded.
  */
 public class CostResultlTask extends RequestCallBackAdapter implements ListPagerRequestListener {
 
@@ -30,7 +30,7 @@ public class CostResultlTask extends RequestCallBackAdapter implements ListPager
 		// Any other listener type receives nothing. The cast relies on parseResponse returning a
 		// CostResultModel.
 		if (getListener() instanceof InhospitalSearchResultActivity) {
-			((InhospitalSearchResultActivity) getListener()).showResult((CostResultModel) data);
+			((InhospitalSearchResultActivity) getListener()).onDataLoaded((CostResultModel) data);
 		}
 	}
 

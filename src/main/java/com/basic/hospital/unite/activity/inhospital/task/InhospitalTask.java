@@ -33,7 +33,7 @@ public class InhospitalTask  extends RequestCallBackAdapter
         // The unchecked cast matches the ArrayList built in parseResponse. Listeners other than
         // InhospitalActivity receive nothing.
         if (getListener() instanceof InhospitalActivity) {
-            ((InhospitalActivity) getListener()).showList((ArrayList<InhospitalInfo>)data);
+            ((InhospitalActivity) getListener()).onDataLoaded((ArrayList<InhospitalInfo>)data);
         }
     }
 

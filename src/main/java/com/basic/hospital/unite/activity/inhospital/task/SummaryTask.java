@@ -26,9 +26,9 @@ public class SummaryTask extends RequestCallBackAdapter implements ListPagerRequ
     @Override
     public final void onDataLoaded(Object data) {
         // This task and SummaryDetailslTask share OutHospitalSummaryActivity. This one feeds
-        // showSummary, the other feeds showDetails.
+        // onDataLoaded, the other feeds showDetails.
         if (getListener() instanceof OutHospitalSummaryActivity) {
-            ((OutHospitalSummaryActivity) getListener()).showSummary((SummaryModel) data);
+            ((OutHospitalSummaryActivity) getListener()).onDataLoaded((SummaryModel) data);
         }
     }
 
@@ -42,7 +42,7 @@ public class SummaryTask extends RequestCallBackAdapter implements ListPagerRequ
      * Returns this so the hosId parameter can be chained before startRequest().
      */
     public final SummaryTask setHospitalId(String id){
-        pageRequest.add("hosId", id);
+        pageRequest.addParam("hosId", id);
         return this;
     }
 
@@ -53,7 +53,7 @@ public class SummaryTask extends RequestCallBackAdapter implements ListPagerRequ
 
     @Override
     public final void startRequest() {
-        pageRequest.request();
+        pageRequest.startRequest();
     }
 
     @Override

@@ -25,7 +25,7 @@ public class DetailKeyValueNoArrowAdapter extends FactoryAdapter<KeyValueModel>
     }
 
     @Override
-    protected final int getLayoutResource()
+    protected final int getLayoutId()
     {
         // The view ids that the ViewHolder injector requires must exist in this layout.
         return 0x7f03007d;

@@ -7,9 +7,9 @@ import android.widget.TextView;
 import com.basic.hospital.unite.BK;
 import com.basic.hospital.unite.activity.register.model.ListItemRegisterDoctorModel;
 import com.basic.hospital.unite.ui.FactoryAdapter;
-import com.basic.hospital.unite.ui.FactoryAdapter$ViewHolderFactoryAdapter;
+import com.basic.hospital.unite.ui.FactoryAdapter$ViewHolderFactory;
 
-class ListItemRegisterDoctorListAdapter$ViewHolder extends FactoryAdapter$ViewHolderFactoryAdapter
+class ListItemRegisterDoctorListAdapter$ViewHolder implements FactoryAdapter$ViewHolderFactory
 {
 
     TextView departmentName;

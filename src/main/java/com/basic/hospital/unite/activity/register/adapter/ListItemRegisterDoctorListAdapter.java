@@ -27,7 +27,7 @@ public class ListItemRegisterDoctorListAdapter extends FactoryAdapter<ListItemRe
     }
 
     @Override
-    protected final int getLayoutResource()
+    protected final int getLayoutId()
     {
         // This layout must contain the three view ids that the ViewHolder injector requires.
         return 0x7f030089;

@@ -7,10 +7,10 @@ import android.widget.TextView;
 import com.basic.hospital.unite.BK;
 import com.basic.hospital.unite.activity.register.model.ListItemRegisterDoctorSchedulModel;
 import com.basic.hospital.unite.ui.FactoryAdapter;
-import com.basic.hospital.unite.ui.FactoryAdapter$ViewHolderFactoryAdapter;
+import com.basic.hospital.unite.ui.FactoryAdapter$ViewHolderFactory;
 import com.basic.hospital.unite.utils.AdapterItemUtils;
 
-class ListItemRegisterDoctorSchedulAdapter$ViewHolder extends FactoryAdapter$ViewHolderFactoryAdapter
+class ListItemRegisterDoctorSchedulAdapter$ViewHolder implements FactoryAdapter$ViewHolderFactory
 {
 
     TextView clinicFee;

@@ -27,7 +27,7 @@ public class ListItemRegisterDoctorSchedulAdapter extends FactoryAdapter<ListIte
     }
 
     @Override
-    protected final int getLayoutResource()
+    protected final int getLayoutId()
     {
         // This layout must contain all eight view ids that the ViewHolder injector requires.
         return 0x7f030080;

@@ -6,9 +6,9 @@ import android.widget.TextView;
 import com.basic.hospital.unite.BK;
 import com.basic.hospital.unite.activity.register.model.ListItemRegisterFacultyModel;
 import com.basic.hospital.unite.ui.FactoryAdapter;
-import com.basic.hospital.unite.ui.FactoryAdapter$ViewHolderFactoryAdapter;
+import com.basic.hospital.unite.ui.FactoryAdapter$ViewHolderFactory;
 
-class ListItemRegisterFacultyListAdapter$ViewHolder extends FactoryAdapter$ViewHolderFactoryAdapter
+class ListItemRegisterFacultyListAdapter$ViewHolder implements FactoryAdapter$ViewHolderFactory
 {
 
     TextView text1;

@@ -3,6 +3,7 @@ package com.basic.hospital.unite.activity.register.adapter;
 import android.content.Context;
 import android.view.View;
 
+import com.basic.hospital.unite.R;
 import com.basic.hospital.unite.activity.register.model.ListItemRegisterFacultyModel;
 import com.basic.hospital.unite.ui.FactoryAdapter;
 import com.basic.hospital.unite.ui.FactoryAdapter$ViewHolderFactory;
@@ -27,9 +28,10 @@ public class ListItemRegisterFacultyListAdapter extends FactoryAdapter<ListItemR
     }
 
     @Override
-    protected final int getLayoutResource()
+    protected final int getLayoutId()
     {
-        // This layout must provide the two view ids that the ViewHolder injector requires.
-        return 0x7f030088;
+        // This layout must provide the two view ids that the ViewHolder injector requires. The
+        // vaccine list's layout 0x7f030088 names its two views list_text_1/list_text_2 instead.
+        return R.layout.list_item_text_2;
     }
 }

@@ -6,12 +6,12 @@ import android.widget.TextView;
 import com.basic.hospital.unite.BK;
 import com.basic.hospital.unite.activity.home.model.HospitalAppModel;
 import com.basic.hospital.unite.ui.FactoryAdapter;
-import com.basic.hospital.unite.ui.FactoryAdapter$ViewHolderFactoryAdapter;
+import com.basic.hospital.unite.ui.FactoryAdapter$ViewHolderFactory;
 
 /**
  * One row that shows a single hospital's name.
  */
-class ListItemRegisterHospitalListAdapter$ViewHolder extends FactoryAdapter$ViewHolderFactoryAdapter {
+class ListItemRegisterHospitalListAdapter$ViewHolder implements FactoryAdapter$ViewHolderFactory {
         TextView nameView;
 
         public ListItemRegisterHospitalListAdapter$ViewHolder(View rootView) {

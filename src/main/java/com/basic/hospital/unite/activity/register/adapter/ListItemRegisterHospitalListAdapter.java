@@ -103,7 +103,7 @@ public class ListItemRegisterHospitalListAdapter extends
     }
 
     @Override
-    protected final int getLayoutResId() {
+    protected final int getLayoutId() {
         return R.layout.list_item_health_reminder;
     }
 

@@ -36,7 +36,7 @@ public class RegisterDetailKeyValueAdapter extends FactoryAdapter<KeyValueModel>
     }
 
     @Override
-    protected final int getLayoutResId()
+    protected final int getLayoutId()
     {
         return R.layout.list_item_register_detail_key_value;
     }

@@ -11,8 +11,8 @@ public class ListItemRegisterFacultyModel {
     public String deptId;
     public String deptName;
 
-    public String reservedC;
-    public String reservedD;
+    public String hospitalId;
+    public String hospitalName;
 
     public ListItemRegisterFacultyModel(JSONObject object) {
         JsonInject.inject(this, object);

@@ -47,7 +47,7 @@ public class GetPatientTask extends RequestCallBackAdapter implements ListPagerR
     @Override
     public final void startRequest()
     {
-        pageRequest.reload();
+        pageRequest.startRequest();
     }
 
     @Override

@@ -53,7 +53,7 @@ public class GetPopupTask extends RequestCallBackAdapter implements ListPagerReq
     @Override
     public final void startRequest()
     {
-        pageRequest.reload();
+        pageRequest.startRequest();
     }
 
     @Override

@@ -6,8 +6,9 @@ import android.widget.TextView;
 import com.basic.hospital.unite.BK;
 import com.basic.hospital.unite.activity.report.model.ListItemReportModel;
 import com.basic.hospital.unite.ui.FactoryAdapter;
+import com.basic.hospital.unite.ui.FactoryAdapter$ViewHolderFactoryAdapter;
 
-class ListItemReportAdapter$ViewHolder extends FactoryAdapter.ViewHolderFactoryAdapter {
+class ListItemReportAdapter$ViewHolder extends FactoryAdapter$ViewHolderFactoryAdapter {
 
 	TextView assayName;
 

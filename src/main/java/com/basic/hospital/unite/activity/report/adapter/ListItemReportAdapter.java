@@ -6,6 +6,7 @@ import android.view.View;
 import com.basic.hospital.unite.R;
 import com.basic.hospital.unite.activity.report.model.ListItemReportModel;
 import com.basic.hospital.unite.ui.FactoryAdapter;
+import com.basic.hospital.unite.ui.FactoryAdapter$ViewHolderFactory;
 
 import java.util.List;
 
@@ -26,7 +27,7 @@ public class ListItemReportAdapter extends FactoryAdapter<ListItemReportModel> {
 	}
 
 	@Override
-	protected final FactoryAdapter.ViewHolderFactory<ListItemReportModel> createViewHolderFactory(
+	protected final FactoryAdapter$ViewHolderFactory<ListItemReportModel> createViewHolder(
 			View convertView) {
 		return new ListItemReportAdapter$ViewHolder(convertView);
 	}

@@ -6,8 +6,9 @@ import android.widget.TextView;
 import com.basic.hospital.unite.BK;
 import com.basic.hospital.unite.activity.report.model.ListItemJCReportModel;
 import com.basic.hospital.unite.ui.FactoryAdapter;
+import com.basic.hospital.unite.ui.FactoryAdapter$ViewHolderFactoryAdapter;
 
-class ListItemReportJCAdapter$ViewHolder extends FactoryAdapter.ViewHolderFactoryAdapter {
+class ListItemReportJCAdapter$ViewHolder extends FactoryAdapter$ViewHolderFactoryAdapter {
 
 	TextView assayName;
 

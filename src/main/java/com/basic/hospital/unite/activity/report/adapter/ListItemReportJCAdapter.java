@@ -6,6 +6,7 @@ import android.view.View;
 import com.basic.hospital.unite.R;
 import com.basic.hospital.unite.activity.report.model.ListItemJCReportModel;
 import com.basic.hospital.unite.ui.FactoryAdapter;
+import com.basic.hospital.unite.ui.FactoryAdapter$ViewHolderFactory;
 
 import java.util.List;
 
@@ -27,7 +28,7 @@ public class ListItemReportJCAdapter extends
 	}
 
 	@Override
-	protected final FactoryAdapter.ViewHolderFactory<ListItemJCReportModel> createViewHolderFactory(
+	protected final FactoryAdapter$ViewHolderFactory<ListItemJCReportModel> createViewHolder(
 			View convertView) {
 		return new ListItemReportJCAdapter$ViewHolder(convertView);
 	}

@@ -8,9 +8,10 @@ import com.basic.hospital.unite.BK;
 import com.basic.hospital.unite.R;
 import com.basic.hospital.unite.activity.report.model.ReportDetailItem;
 import com.basic.hospital.unite.ui.FactoryAdapter;
+import com.basic.hospital.unite.ui.FactoryAdapter$ViewHolderFactory;
 import com.basic.hospital.unite.utils.AdapterItemUtils;
 
-class ListReportDetailAdapter$ViewHolder implements FactoryAdapter.ViewHolderFactory {
+class ListReportDetailAdapter$ViewHolder implements FactoryAdapter$ViewHolderFactory {
 
 	View frame;
 

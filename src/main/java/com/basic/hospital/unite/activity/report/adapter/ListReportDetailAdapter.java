@@ -6,6 +6,7 @@ import android.view.View;
 import com.basic.hospital.unite.R;
 import com.basic.hospital.unite.activity.report.model.ReportDetailItem;
 import com.basic.hospital.unite.ui.FactoryAdapter;
+import com.basic.hospital.unite.ui.FactoryAdapter$ViewHolderFactory;
 
 import java.util.List;
 
@@ -26,7 +27,7 @@ public class ListReportDetailAdapter extends FactoryAdapter<ReportDetailItem> {
 	}
 
 	@Override
-	protected final FactoryAdapter.ViewHolderFactory<ReportDetailItem> createViewHolderFactory(
+	protected final FactoryAdapter$ViewHolderFactory<ReportDetailItem> createViewHolder(
 			View convertView) {
 		return new ListReportDetailAdapter$ViewHolder(convertView);
 	}

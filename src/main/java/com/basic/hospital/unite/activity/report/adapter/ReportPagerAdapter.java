@@ -28,8 +28,8 @@ public class ReportPagerAdapter extends FragmentPagerAdapter {
 
 	@Override
 	public CharSequence getPageTitle(int position) {
-		// Position 1 gets the examination report search title; every other position gets the plain
-		// report search title.
-		return position == 1 ? AppContext.getInstance().getString(R.string.title_report_jc_search) : AppContext.getInstance().getString(R.string.title_report_search);
+		// Position 0 opens the examination (JC) list in ReportSearchNewFragment, so it gets the
+		// examination report search title; position 1 (lab reports) gets the plain report search title.
+		return position == 0 ? AppContext.getInstance().getString(R.string.title_report_jc_search) : AppContext.getInstance().getString(R.string.title_report_search);
 	}
 }

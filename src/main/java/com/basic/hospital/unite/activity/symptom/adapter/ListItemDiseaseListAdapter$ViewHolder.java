@@ -20,7 +20,7 @@ class ListItemDiseaseListAdapter$ViewHolder<E extends FactoryAdapter$AdapterSing
     * getKey binds and others throw ClassCastException. Text only.
     */
    @Override
-   public final void bindItem(Object item) {
+   public final void bind(Object item) {
       FactoryAdapter$AdapterSingleKeyListener listItem = (FactoryAdapter$AdapterSingleKeyListener)item;
       this.key.setText(listItem.getKey());
    }

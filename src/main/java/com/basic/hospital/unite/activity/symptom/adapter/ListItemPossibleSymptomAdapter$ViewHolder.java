@@ -20,7 +20,7 @@ class ListItemPossibleSymptomAdapter$ViewHolder extends FactoryAdapter$ViewHolde
     * displayed.
     */
    @Override
-   public final void bindItem(Object item) {
+   public final void bind(Object item) {
       ListItemPossibleSymptomModel model = (ListItemPossibleSymptomModel)item;
       this.key.setText(model.name);
    }

@@ -22,7 +22,7 @@ class ListItemQuestionCheckAdapter$ViewHolder extends FactoryAdapter$ViewHolderF
     * state alone marks the question as checked.
     */
    @Override
-   public final void bindItem(ListItemQuestionItem item) {
+   public final void bind(ListItemQuestionItem item) {
       this.text.setText(item.name);
       if(item.checked) {
          this.check.setSelected(true);

@@ -38,10 +38,10 @@ public class ListItemQuestionCheckAdapter extends FactoryAdapter<ListItemQuestio
     public final void toggleCheck(int position, View view) {
         ListItemQuestionItem item = getItem(position);
         item.checked = !item.checked;
-        BusProvider.getBus().post(new SymptomQuestionCheckEvent(item.id, item.checked));
+        BusProvider.getInstance().post(new SymptomQuestionCheckEvent(item.id, item.checked));
 
         ListItemQuestionCheckAdapter$ViewHolder viewHolder = new ListItemQuestionCheckAdapter$ViewHolder(view);
-        viewHolder.bindItem(item);
+        viewHolder.bind(item);
 
     }
 }

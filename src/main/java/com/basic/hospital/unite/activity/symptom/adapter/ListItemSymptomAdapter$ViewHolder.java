@@ -22,7 +22,7 @@ class ListItemSymptomAdapter$ViewHolder extends FactoryAdapter$ViewHolderFactory
     * shows, even after the view is recycled.
     */
    @Override
-   public final void bindItem(Object item) {
+   public final void bind(Object item) {
       ListItemPossibleSymptomModel listItem = (ListItemPossibleSymptomModel)item;
       this.text.setText(listItem.name);
       this.model = listItem;
@@ -37,6 +37,6 @@ class ListItemSymptomAdapter$ViewHolder extends FactoryAdapter$ViewHolderFactory
    @Override
    public void onClick(View v) {
       CrashTrail.getInstance().onClickEventEnter(v, ListItemSymptomAdapter.class);
-      BusProvider.getBus().post(this.model);
+      BusProvider.getInstance().post(this.model);
    }
 }

@@ -62,7 +62,7 @@ public class PhoneValidTask extends RequestCallBackAdapter implements ListPagerR
     }
 
     @Override
-    public final void onSuccess(Object data) {
+    public final void onDataLoaded(Object data) {
         // Only UserAddActivity and UserFindPasswordActivity react to success. Any other listener
         // gets no effect.
         if (getListener() instanceof UserAddActivity) {

@@ -46,7 +46,7 @@ public class PicValidTask extends RequestCallBackAdapter implements ListPagerReq
     }
 
     @Override
-    public final void onSuccess(Object data) {
+    public final void onDataLoaded(Object data) {
         // The cast holds because parseResponse always returns a PicValidModel. Only a
         // SimpleDialogFragment listener is shown the captcha; other listeners are ignored.
         PicValidModel model = (PicValidModel) data;

@@ -72,7 +72,7 @@ public class UserRegisterCancelTask extends RequestCallBackAdapter implements Li
     }
 
     @Override
-    public final void onSuccess(final Object object) {
+    public final void onDataLoaded(final Object object) {
         // This cast is unchecked, so the listener must be a UserRegisterDetailActivity or a
         // ClassCastException follows. The toast is shown before the detail screen is closed.
         final UserRegisterDetailActivity activity = (UserRegisterDetailActivity) getListener();
