@@ -41,9 +41,9 @@ public class HeaderView$$ViewInjector {
             throw new IllegalStateException("Required view with id '" + R.id.rightLarge + "' for field 'rightLarge' was not found. If this view is optional add '@Optional' annotation.");
         }
         target.rightLargeButton = (ImageButton) view;
-        view = finder.findById(source, R.id.rightSmall);
+        view = finder.findById(source, R.id.header_right_small);
         if (view == null) {
-            throw new IllegalStateException("Required view with id '" + R.id.rightSmall + "' for field 'rightSmall' was not found. If this view is optional add '@Optional' annotation.");
+            throw new IllegalStateException("Required view with id '" + R.id.header_right_small + "' for field 'rightSmall' was not found. If this view is optional add '@Optional' annotation.");
         }
         target.rightSmallButton = (ImageButton) view;
         view = finder.findById(source, R.id.rightButton);

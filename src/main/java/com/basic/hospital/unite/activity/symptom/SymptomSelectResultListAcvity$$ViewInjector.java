@@ -36,7 +36,7 @@ public class SymptomSelectResultListAcvity$$ViewInjector {
             throw new IllegalStateException("Required view with id '2131493039' for field 'leftSmall' was not found. If this view is optional add '@Optional' annotation.");
         }
         activity.leftSmallButton = (ImageButton) view;
-        view = finder.findById(source, com.basic.hospital.unite.R.id.rightSmall);
+        view = finder.findById(source, com.basic.hospital.unite.R.id.header_right_small);
         if (view == null) {
             throw new IllegalStateException("Required view with id '2131493043' for method 'add' was not found. If this view is optional add '@Optional' annotation.");
         }
