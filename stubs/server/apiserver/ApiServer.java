@@ -42,6 +42,7 @@ public class ApiServer {
             return thread;
         }));
         HomeApi.register(this);
+        HospitalApi.register(this);
     }
 
     /** Starts a server and points the app's client at it. */

@@ -6,13 +6,18 @@ import android.os.Looper;
 
 import apiserver.ApiServer;
 
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 /** Test helper: one stand-in API server for the run, and waiting for a reply's delivery. */
 public final class Server {
     private static ApiServer server;
 
+    /** Also forgets the AppConfig of an earlier test's application, whose files are gone. */
     public static synchronized ApiServer start() throws Exception {
+        Field config = AppConfig.class.getDeclaredField("instance");
+        config.setAccessible(true);
+        config.set(null, null);
         if (server == null) {
             server = ApiServer.start();
         }

@@ -6,7 +6,6 @@ import android.app.Activity;
 import android.os.Message;
 
 import com.basic.hospital.unite.Server;
-import com.basic.hospital.unite.TestApplication;
 
 import org.json.JSONArray;
 import org.junit.Before;
@@ -14,10 +13,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = TestApplication.class)
 public class RequestBuilderTest {
     private Activity activity;
     private final Listener listener = new Listener();
@@ -63,10 +61,9 @@ public class RequestBuilderTest {
     public void refusedCallReachesRequestFail() throws Exception {
         new RequestBuilder(activity, listener).setUrl("LB001")
                 .setParser(json -> json).startRequest();
-        TestApplication app = (TestApplication) activity.getApplication();
-        Server.await(() -> app.failCode != 0);
+        Server.await(() -> listener.message != null);
         assertEquals(1, listener.message.what);
-        assertEquals("缺少参数 hospital_id", app.failMessage);
+        assertEquals("缺少参数 hospital_id", ShadowToast.getTextOfLatestToast());
         assertEquals(null, listener.data);
     }
 }

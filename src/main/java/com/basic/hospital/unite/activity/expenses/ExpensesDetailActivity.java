@@ -43,6 +43,12 @@ public class ExpensesDetailActivity extends BaseActivity {
     }
 
     @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        BI.saveInstanceState(this, outState);
+    }
+
+    @Override
     protected void onResume() {
         // Resume tracing wraps super.onResume so that its time is measured by the agent.
         ActivityInfo.resumeActivity(getClass().getName(), getClass().getName());

@@ -91,6 +91,12 @@ public class ExpensesQueryActivity extends BaseLoadingActivity<ExpensesModel> im
     }
 
     @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        BI.saveInstanceState(this, outState);
+    }
+
+    @Override
     protected void onResume() {
 
         ActivityInfo.resumeActivity(getClass().getName(), getClass().getName());

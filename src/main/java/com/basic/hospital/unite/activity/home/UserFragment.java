@@ -70,8 +70,7 @@ public class UserFragment extends Fragment {
     public void onResume() {
         ActivityInfo.resumeActivity(getClass().getName(),getClass().getName());
         super.onResume();
-        // Only the logged-in state is applied here. When logged out, the panels stay as the layout
-        // or the last logout click left them.
+        // Both states are applied here, so a logout done on another screen shows too.
         if (UserUtils.isLoggedIn()) {
             // A null real name shows a fixed prompt instead of the "Hi," greeting, which is joined
             // to the name with no space.
@@ -91,6 +90,12 @@ public class UserFragment extends Fragment {
             if("2".equals(AppConfig.getInstance(getActivity()).getDecryptedProperty("login_type"))){
                 ViewUtils.setGone(passwordLayout,true);
             }
+        } else {
+            // The same panels as the logout click.
+            loggedOutPanel.setVisibility(View.VISIBLE);
+            loggedInPanel.setVisibility(View.GONE);
+            ViewUtils.setGone(passwordLayout,true);
+            ViewUtils.setGone(logoutButton,true);
         }
         ActivityInfo.endResumeTrace(getClass().getName());
     }

@@ -107,9 +107,7 @@ public class HospitalperiheryActivity extends BaseFragmentActivity {
         // page is drawn.
         baiduMap.setOnMarkerClickListener(new HospitalperiheryActivity$1(this));
 
-        // centerOnLocation adds the location marker itself as well.
         centerOnLocation();
-        addLocationMarker();
         ActivityInfo.endTraceActivity(getClass().getName());
     }
 
@@ -276,7 +274,6 @@ public class HospitalperiheryActivity extends BaseFragmentActivity {
         loading = true;
 
         centerOnLocation();
-        addLocationMarker();
 
         if (listFragment == null) {
             // The fragment is created on first use only. Later calls retarget the same fragment.

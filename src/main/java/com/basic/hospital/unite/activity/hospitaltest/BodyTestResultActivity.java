@@ -82,7 +82,8 @@ public class BodyTestResultActivity extends BaseLoadingActivity {
     for (int i = 0; i < linkList.length; i++) {
       String value = linkList[i];
       if ((value != null) && (value.length() != 0)) {
-        TextView textView = new TextView(this, null, 2131230724);
+        TextView textView = new TextView(this);
+        textView.setTextAppearance(this, 2131230724);
         textView.setText(value);
         this.detailsContainer.addView(textView);
       }

@@ -56,10 +56,10 @@ public class InhospitalActivity extends BaseLoadingActivity<ArrayList<Inhospital
 		idText.setText(patient.idNumber);
 		dateText.setText(patient.date);
 
-		// The activity is passed as both context and result callback. The patient name, date and
-		// id number form the query.
+		// The activity is passed as both context and result callback. The patient name, ID card
+		// and treatment card form the query.
 		InhospitalTask task = new InhospitalTask(this, this);
-		task.setSearchParams(patient.name, patient.date, patient.idNumber).startRequest();
+		task.setSearchParams(patient.name, patient.idCard, patient.treateCard).startRequest();
 		
 		ActivityInfo.endTraceActivity(getClass().getName());
 

@@ -75,7 +75,7 @@ public class PatientManagerEditActivity$$ViewInjector {
               .setParser(new RequestBuilder.RequestParse() {
 
                 // Only success matters here, so the response body is ignored and an empty string
-                // is passed on to onResult.
+                // is passed on to onDataLoaded.
                 @Override
                 public final Object parse(JSONObject json) {
                   return "";

@@ -118,9 +118,9 @@ import org.json.JSONObject;
     } else if(registerType == 1) {
       intent.putExtra("register_type", 1);
     }
-    // The hospital id comes from the clicked item, not from this activity. In mode 0 the parser
-    // copies it from the response into every item.
-    intent.putExtra("hospital_id", model.hospitalId);
+    // The hospital id comes from the clicked item. In mode 0 the parser copies it from the
+    // response into every item; search results carry none, so they take this activity's.
+    intent.putExtra("hospital_id", model.hospitalId != null ? model.hospitalId : hospitalId);
     intent.putExtra("dept_id", model.deptId);
     intent.putExtra("dept_name", model.deptName);
     startActivity(intent);

@@ -55,6 +55,12 @@ public class RegisterNoteActivity extends BaseActivity {
         ActivityInfo.endTraceActivity(getClass().getName());
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        BI.saveInstanceState(this, outState);
+    }
+
     /**
      * Records statistics event "3", then opens the faculty list with register type 0.
      */

@@ -12,8 +12,8 @@ final class SymptomCheckActivity$$Icicle
 
   public static void saveInstanceState(SymptomCheckActivity activity, Bundle bundle)
   {
-    // Only currentTab is saved, under the class-name key prefix.
-    bundle.putInt("com.basic.hospital.unite.activity.symptom.SymptomCheckActivity$$Icicle.type", activity.currentTab);
+    // Saves the tab on screen (the other of currentTab), so the restored switch shows it again.
+    bundle.putInt("com.basic.hospital.unite.activity.symptom.SymptomCheckActivity$$Icicle.type", 1 - activity.currentTab);
   }
 
   public static void restoreInstanceState(SymptomCheckActivity activity, Bundle bundle)

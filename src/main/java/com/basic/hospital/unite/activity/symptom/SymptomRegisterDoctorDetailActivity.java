@@ -116,7 +116,7 @@ public class SymptomRegisterDoctorDetailActivity extends BaseActivity {
         categoryView.setText(model.category);
 
         if (TextUtils.isEmpty(model.category)) {
-            regIdView.setText(2131165513);
+            categoryView.setText(2131165513);
         }
 
         regIdView.setText(model.regId);

@@ -135,11 +135,13 @@ public class SymptomRegisterDoctorScheduleSubmitActivity extends BaseLoadingActi
     // Derives the birth date (yyyy-MM-dd) from an 18- or 15-digit ID card number
     final void updateBirthday(){
         // Characters 6–13 are yyyyMMdd, e.g. "xxxxxx19900101xxxx" gives 1990-01-01. Any length
-        // other than 18 or 15 leaves birth unchanged.
+        // other than 18 or 15 clears birth.
         if (idCard.length() == 18) {
             birthView.setText(idCard.substring(6, 10) + "-" + idCard.substring(10, 12) + "-" + idCard.substring(12, 14));
         } else if (idCard.length() == 15) {
             birthView.setText("19" + idCard.substring(6, 8) + "-" + idCard.substring(8, 10) + "-" + idCard.substring(10, 12));
+        } else {
+            birthView.setText("");
         }
     }
 

@@ -11,9 +11,9 @@ import butterknife.ButterKnife.Finder;
 public class SymptomRegisterFacultyListActivity$$ViewInjector {
   public static void inject(Finder finder, final SymptomRegisterFacultyListActivity target, Object source) {
     View view;
-    view = finder.findById(source, R.id.listView);
+    view = finder.findById(source, R.id.list_view);
     if (view == null) {
-      throw new IllegalStateException("Required view with id '" + R.id.listView
+      throw new IllegalStateException("Required view with id '" + R.id.list_view
           + "' for field 'listView' was not found. If this view is optional add '@Optional' annotation.");
     }
     target.listView = (ListView) view;

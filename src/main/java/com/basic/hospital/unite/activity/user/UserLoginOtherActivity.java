@@ -92,11 +92,6 @@ public class UserLoginOtherActivity extends BaseLoadingActivity {
                 }
             }
         });
-
-        // 自动登录
-        if (UserUtils.isAutoLogin()) {
-            submitLogin();
-        }
         ActivityInfo.endTraceActivity(getClass().getName());
     }
 
@@ -130,6 +125,10 @@ public class UserLoginOtherActivity extends BaseLoadingActivity {
             autoLoginCheck.setChecked(true);
         } else {
             autoLoginCheck.setChecked(false);
+        }
+        // 自动登录
+        if (UserUtils.isAutoLogin()) {
+            submitLogin();
         }
         ActivityInfo.endResumeTrace(getClass().getName());
     }

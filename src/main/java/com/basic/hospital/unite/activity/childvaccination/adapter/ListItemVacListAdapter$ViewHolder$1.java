@@ -29,6 +29,6 @@ class ListItemVacListAdapter$ViewHolder$1
     CrashTrail.getInstance().onClickEventEnter(v, ListItemVacListAdapter.class);
     // The dialog uses the static adapter context, so it appears on whichever activity created the
     // latest adapter.
-    DialogHelper.createConfirmDialog(ListItemVacListAdapter.activityContext, "确定要删除此就诊人吗？", new ListItemVacListAdapter$ViewHolder$1$1(this)).show();
+    DialogHelper.createConfirmDialog(ListItemVacListAdapter.activityContext, "确定要删除此儿童信息吗？", new ListItemVacListAdapter$ViewHolder$1$1(this)).show();
   }
 }

@@ -21,9 +21,8 @@ class RegisterDetailKeyValueAdapter$ViewHolder
         KeyValueModel model = (KeyValueModel)object;
         keyView.setText(model.key);
         valueView.setText(model.value);
-        // The background turns white (-1 is opaque white as an ARGB int) only when the position
-        // equals the list size.
-        if(i == adapter.items.size())
+        // The background turns white (-1 is opaque white as an ARGB int) only on the last row.
+        if(i == adapter.items.size() - 1)
             rowLayout.setBackgroundColor(-1);
     }
 
