@@ -31,6 +31,7 @@ public class ApiServer {
     }
 
     private final Map<String, Api> apis = new HashMap<>();
+    public final Store store = new Store();
     private final HttpServer http;
 
     public ApiServer() throws IOException {
@@ -43,6 +44,13 @@ public class ApiServer {
         }));
         HomeApi.register(this);
         HospitalApi.register(this);
+        AccountApi.register(this, store);
+        RegisterApi.register(this, store);
+        ReportApi.register(this, store);
+        EncyclopediaApi.register(this, store);
+        SymptomApi.register(this, store);
+        ArticleApi.register(this, store);
+        VaccinationApi.register(this, store);
     }
 
     /** Starts a server and points the app's client at it. */

@@ -6,6 +6,12 @@ import android.os.Looper;
 
 import apiserver.ApiServer;
 
+import com.basic.hospital.unite.utils.AesUtils;
+import com.basic.hospital.unite.utils.UserUtils;
+
+import org.json.JSONObject;
+import org.robolectric.RuntimeEnvironment;
+
 import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
@@ -23,6 +29,27 @@ public final class Server {
         }
         System.setProperty(ApiServer.URL_PROPERTY, server.url());
         return server;
+    }
+
+    public static final String PHONE = "13800000001";
+    public static final String PASSWORD = "123456";
+
+    /** Starts the server with the test account and stores its session in the app, as logging in does. */
+    public static JSONObject loggedIn() throws Exception {
+        ApiServer api = start();
+        JSONObject account;
+        synchronized (api) {
+            account = api.store.accounts.get(PHONE);
+            if (account == null) {
+                account = api.store.addAccount(PHONE, AesUtils.encrypt(PASSWORD));
+            }
+            AppConfig config = AppConfig.getInstance(RuntimeEnvironment.getApplication());
+            config.setUserName(PHONE);
+            config.putEncryptedProperty("session_id", api.store.login(account));
+            config.putEncryptedProperty("phone", PHONE);
+        }
+        UserUtils.setLoggedIn(true);
+        return account;
     }
 
     /** Runs the main looper until the condition holds, or fails after ten seconds. */
