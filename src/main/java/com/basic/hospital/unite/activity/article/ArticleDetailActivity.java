@@ -62,12 +62,14 @@ public class ArticleDetailActivity extends BaseLoadingActivity<ArticleDetailMode
             Bundles.restoreInstanceState(this, savedInstanceState);
         }
 
+        // The header's title view is the one bound as titleView (same id), so the header goes
+        // first and the article's title replaces its text.
+        new HeaderView(this).setTitleRes(2131165212);
         // Title and date come from the list item, so they show before the request returns.
         // onDataLoaded only fills the image and the body.
         titleView.setText(listItem.title);
         dateView.setText(listItem.date);
         fromView.setText(2131165215);
-        new HeaderView(this).setTitleRes(2131165212);
 
         // The article id comes from listItem, so listItem must be set before this line.
         new ArticleDetailTask(this, this).setArticleId(listItem.id).startRequest();

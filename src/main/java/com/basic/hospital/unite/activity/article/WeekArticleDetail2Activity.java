@@ -52,12 +52,14 @@ public class WeekArticleDetail2Activity extends BaseLoadingActivity<ArticleDetai
         }
         // The view fields are first used here, after the BK call; keep these reads after it. The
         // article must be set on both paths.
+        // The header's title view is the one bound as title (same id): header first, then the
+        // article's title replaces its text.
+        HeaderView headerView = new HeaderView(this);
+        headerView.setTitleRes(2131165212);
+
         title.setText(article.title);
         date.setText(article.date);
         from.setText(2131165215);
-
-        HeaderView headerView = new HeaderView(this);
-        headerView.setTitleRes(2131165212);
 
         // The request takes article.id, so the article has to be known before the request starts.
         new WeekArticleDetailTask2(this, this).setArticleId(article.id).startRequest();

@@ -61,13 +61,15 @@ public class WeekArticleDetailActivity extends BaseLoadingActivity<ArticleWeekDe
         } else {
             Bundles.restoreInstanceState(this, savedInstanceState);
         }
-        title.setText(article.title);
-        date.setText(article.date);
-        from.setText(2131165215);
-
+        // The header's title view is the one bound as title (same id): header first, then the
+        // article's title replaces its text.
         HeaderView headerView = new HeaderView(this);
         // Uses a different header title resource from WeekArticleDetail2Activity.
         headerView.setTitleRes(2131165216);
+
+        title.setText(article.title);
+        date.setText(article.date);
+        from.setText(2131165215);
 
         new WeekArticleDetailTask(this, this).setArticleId(article.id).startRequest();
         ActivityInfo.endTraceActivity(getClass().getName());

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -35,7 +36,7 @@ public class ExpertOnlineHospitalListActivity extends BaseLoadingActivity implem
         // Unchecked cast. It assumes the request delivers an ArrayList of
         // ListItemRegisterHospitalModel, as set by setListParse in onCreate.
         final ArrayList<ListItemRegisterHospitalModel> list = (ArrayList<ListItemRegisterHospitalModel>) o;
-        int size = list.size();
+        listView.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, list));
     }
     /**
      * Shows the hospital list. Tapping a hospital opens ExpertOnlineFacultyListActivity with its

@@ -10,7 +10,6 @@ import android.widget.ImageButton;
 
 import com.basic.hospital.unite.BK;
 import com.basic.hospital.unite.R;
-import com.basic.hospital.unite.activity.user.UserLoginActivity;
 import com.basic.hospital.unite.base.BaseFragmentActivity;
 import com.basic.hospital.unite.utils.Toaster;
 import com.basic.hospital.unite.utils.UpdateUitl;
@@ -142,11 +141,9 @@ public class HomeActivity extends BaseFragmentActivity implements View.OnClickLi
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        // An "exit" extra set to true opens UserLoginActivity and closes this activity. Any other
+        // An "exit" extra set to true (sent by the update's exit) closes this activity. Any other
         // intent changes nothing.
         if (intent.getBooleanExtra("exit", false)) {
-            Intent i = new Intent(this, UserLoginActivity.class);
-            startActivity(i);
             finish();
             return;
         }

@@ -140,12 +140,12 @@ public class PatientManagerListActivity extends BaseLoadingActivity implements D
 	}
 	
 	/**
-	 * This is a bus subscriber, so it only receives events between onResume registration and
-	 * onDestroy.
+	 * This is a bus subscriber, so it only receives events between onCreate registration and
+	 * onDestroy. A row's "set" marks its model default; the flag goes to U001020 as type.
 	 */
 	@Subscribe
 	public void edit(ListItemPatientListModel model) {
-		new PatientManagerEditTask(this, this).withPatientInfo(model.id, model.name, model.idCard, model.phone, model.treateCard, model.type).startRequest();
+		new PatientManagerEditTask(this, this).withPatientInfo(model.id, model.name, model.idCard, model.phone, model.treateCard, model.isDefault).startRequest();
 	}
 	
 	@Override

@@ -174,6 +174,7 @@ public class UserLoginOtherActivity extends BaseLoadingActivity {
         UserInfo info = (UserInfo) model;
         AppConfig appConfig = AppConfig.getInstance(this);
         appConfig.setOtherUserName(info.phone);
+        appConfig.putEncryptedProperty("login_type", "2");
         appConfig.putEncryptedProperty("id", info.id + "");
         appConfig.putEncryptedProperty("session_id", info.sessionId);
         appConfig.putEncryptedProperty("phone", info.phone);

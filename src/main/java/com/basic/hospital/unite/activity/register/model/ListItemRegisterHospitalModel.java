@@ -14,4 +14,9 @@ public class ListItemRegisterHospitalModel {
     public ListItemRegisterHospitalModel(JSONObject object) {
         JsonInject.inject(this, object);
     }
+
+    @Override
+    public String toString() {
+        return hospitalName;
+    }
 }
