@@ -25,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import uk.co.senab.bitmapcache.CacheableBitmapDrawable;
@@ -46,6 +47,8 @@ public class HomeActivityTest {
             assertTrue(shown.getView().isShown());
             assertTrue(!activity.findViewById(buttons[i]).isEnabled());
         }
+        // The hospital list's reply, so that it does not arrive in the next test.
+        Server.await(() -> !ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

@@ -30,6 +30,7 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
@@ -110,7 +111,7 @@ public class MoreTabTest {
         advice.nameEdit.setText("me@example.com");
         advice.submitButton.performClick();
         JSONArray feedback = HomeApi.instance().feedback;
-        Server.await(() -> feedback.toString().contains(question));
+        Server.await(() -> feedback.toString().contains(question) && !ShadowDialog.getLatestDialog().isShowing());
         JSONObject stored = feedback.getJSONObject(feedback.length() - 1);
         assertTrue(stored.getString("content").startsWith(question + "\n客户端信息："));
         assertEquals("me@example.com", stored.getString("contact_way"));

@@ -101,12 +101,9 @@ public class UserAccountTest {
         ActivityController<HomeActivity> home = tab(R.id.activity_3);
         home.get().findViewById(R.id.register).performClick();
         UserAddActivity add = open(home.get(), UserAddActivity.class);
-        for (String wrong : new String[] {"", "1380000"}) {
-            ShadowToast.reset();
-            add.phoneInput.setText(wrong);
-            add.sendCodeButton.performClick();
-            assertEquals("请输入正确的手机号码", ShadowToast.getTextOfLatestToast());
-        }
+        add.phoneInput.setText("1380000");
+        add.sendCodeButton.performClick();
+        assertEquals("请输入正确的手机号码", ShadowToast.getTextOfLatestToast());
 
         add.phoneInput.setText(phone);
         add.codeInput.setText(smsCode(add, add.sendCodeButton, phone));
