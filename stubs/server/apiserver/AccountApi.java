@@ -1,6 +1,6 @@
 /*
  * Stand-in API server: accounts. Log in by phone (U001003) or with another account (U002003, from
- * account_others.json, password in plain text), picture captcha (U001022), SMS code (U001016: the
+ * account_others.json by its name or phone, password in plain text), picture captcha (U001022), SMS code (U001016: the
  * server makes the code and keeps it; smsCode() reads it), register (U001002), reset (U001015) and
  * change (U001005) a password, edit the profile (U001006). Passwords are compared as the app sends
  * them.
@@ -46,9 +46,10 @@ public final class AccountApi {
             return session(store, account);
         });
         server.register("U002003", call -> {
+            String name = call.require("login_name");
             for (int i = 0; i < api.others.length(); i++) {
                 JSONObject other = api.others.getJSONObject(i);
-                if (other.getString("login_name").equals(call.require("login_name"))
+                if ((other.getString("login_name").equals(name) || other.getString("phone").equals(name))
                         && other.getString("user_flag").equals(call.param("user_flag"))
                         && other.getString("password").equals(call.require("password"))) {
                     JSONObject account = new JSONObject(other.toString());

@@ -17,7 +17,7 @@ public final class ArticleApi {
         server.register("Z002003", call -> {
             JSONObject news = article(call, true);
             JSONArray others = new JSONArray();
-            JSONArray issues = Data.where(Data.array("article_articles.json"), "class_id", news.optString("class_id"));
+            JSONArray issues = Data.where(articles(), "class_id", news.optString("class_id"));
             for (int i = 0; i < issues.length(); i++) {
                 if (issues.getJSONObject(i).optLong("id") != news.optLong("id")) {
                     others.put(issues.get(i));
@@ -32,14 +32,18 @@ public final class ArticleApi {
         if (classId < 10 != weekly) {
             throw new ApiException(1, "栏目不存在");
         }
-        return call.page(Data.where(Data.array("article_articles.json"), "class_id", String.valueOf(classId)));
+        return call.page(Data.where(articles(), "class_id", String.valueOf(classId)));
     }
 
     private static JSONObject article(Call call, boolean weekly) throws Exception {
-        JSONObject article = Data.where(Data.array("article_articles.json"), "id", call.require("id")).optJSONObject(0);
+        JSONObject article = Data.where(articles(), "id", call.require("id")).optJSONObject(0);
         if (article == null || weekly && article.optLong("class_id") >= 10) {
             throw new ApiException(1, "文章不存在");
         }
         return article;
+    }
+
+    private static JSONArray articles() throws Exception {
+        return HomeApi.pictures(Data.array("article_articles.json"), "image_url", "multi_image_url", "big_photo");
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in API server: the home page's banner (LB001, per hospital), the update check
  * (api.version.check) and feedback (api.user.feedback). Pictures and pages that the replies link to
- * (banner images and articles, captcha images) are served by files(): the API route answers JSON
+ * (banner images and articles, captcha images, article pictures, doctors' photos) are served by files(): the API route answers JSON
  * only, so they get a loopback port of their own.
  */
 package apiserver;
@@ -109,6 +109,19 @@ public final class HomeApi {
         }
         served.put(path, bytes);
         return "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + files.getAddress().getPort() + "/files/" + path;
+    }
+
+    /** The items, each picture path under the keys served as a picture of its own colour and given as its URL. */
+    static JSONArray pictures(JSONArray items, String... keys) throws Exception {
+        for (int i = 0; i < items.length(); i++) {
+            for (String key : keys) {
+                String path = items.getJSONObject(i).optString(key);
+                if (!path.isEmpty()) {
+                    items.getJSONObject(i).put(key, file(path, png(path.hashCode(), null)));
+                }
+            }
+        }
+        return items;
     }
 
     /** A 96x40 picture in the colour, with the digits drawn in seven-segment strokes when given. */

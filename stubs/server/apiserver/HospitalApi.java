@@ -32,10 +32,10 @@ public final class HospitalApi {
         server.register("Z007002", call -> call.page(
                 Data.where(Data.array("hospital_departments.json"), "hospital_id", call.require("hospital_id"))));
         server.register("Z003006", call -> call.page(
-                Data.where(Data.array("hospital_doctors.json"), "faculty_id", call.require("faculty_id"))));
+                Data.where(doctors(), "faculty_id", call.require("faculty_id"))));
         server.register("Z003005", api::searchDoctors);
         server.register("Z003004", call -> {
-            JSONArray found = Data.where(Data.array("hospital_doctors.json"), "id", call.require("id"));
+            JSONArray found = Data.where(doctors(), "id", call.require("id"));
             if (found.length() == 0) {
                 throw new ApiException(1, "没有这位医生");
             }
@@ -87,9 +87,13 @@ public final class HospitalApi {
         return page.put("hospitalList", page.remove("list"));
     }
 
+    private static JSONArray doctors() throws Exception {
+        return HomeApi.pictures(Data.array("hospital_doctors.json"), "photo");
+    }
+
     private Object searchDoctors(Call call) throws Exception {
         String keyword = call.require("keyword").trim();
-        JSONArray doctors = Data.where(Data.array("hospital_doctors.json"), "hospital_id", call.require("hospital_id"));
+        JSONArray doctors = Data.where(doctors(), "hospital_id", call.require("hospital_id"));
         JSONArray found = new JSONArray();
         for (int i = 0; i < doctors.length(); i++) {
             JSONObject doctor = doctors.getJSONObject(i);

@@ -317,8 +317,7 @@ public final class RegisterApi {
                 .put("clinic_date", date.toString()).put("clinic_time", timeText(half, seq))
                 .put("register_fee", "1").put("clinic_fee", String.valueOf(fee - 1))
                 .put("total_fee", String.valueOf(fee))
-                .put("fees", new JSONArray().put(new JSONObject().put("name", "挂号费").put("fee", "1"))
-                        .put(new JSONObject().put("name", "诊疗费").put("fee", String.valueOf(fee - 1))))
+                .put("fees", new JSONArray().put(new JSONObject().put("name", "诊疗费").put("fee", String.valueOf(fee - 1))))
                 .put("hospital_name", hospital.get("hospital_name"))
                 .put("owner", user.optString("id")).put("slot", slot);
         bookings.put(id, booking);

@@ -2,6 +2,10 @@ package com.basic.hospital.unite;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Looper;
 
 import apiserver.ApiServer;
@@ -19,7 +23,10 @@ import java.util.function.BooleanSupplier;
 public final class Server {
     private static ApiServer server;
 
-    /** Also forgets the AppConfig of an earlier test's application, whose files are gone. */
+    /**
+     * Also forgets the AppConfig of an earlier test's application, whose files are gone, and makes
+     * starting a screen that the manifest doesn't name fail.
+     */
     public static synchronized ApiServer start() throws Exception {
         Field config = AppConfig.class.getDeclaredField("instance");
         config.setAccessible(true);
@@ -28,6 +35,19 @@ public final class Server {
             server = ApiServer.start();
         }
         System.setProperty(ApiServer.URL_PROPERTY, server.url());
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).checkActivities(true);
+        // The phone's own dialer and browser, which take the app's calls and downloads.
+        ComponentName phone = new ComponentName("phone.apps", "Phone");
+        IntentFilter filter = new IntentFilter();
+        for (String action : new String[] {Intent.ACTION_DIAL, Intent.ACTION_CALL, Intent.ACTION_VIEW}) {
+            filter.addAction(action);
+        }
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        filter.addDataScheme("tel");
+        filter.addDataScheme("http");
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(phone);
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(phone, filter);
         return server;
     }
 

@@ -1,6 +1,7 @@
 package com.basic.hospital.unite.activity.article;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -22,6 +23,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import uk.co.senab.bitmapcache.CacheableBitmapDrawable;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -36,6 +39,8 @@ public class ArticleTest {
         ViewGroup strip = (ViewGroup) ((ViewGroup) tabs.findViewById(R.id.tabs)).getChildAt(0);
         assertEquals(8, strip.getChildCount());
         assertEquals("健康饮食", text(strip.getChildAt(2)));
+        TextView tab = (TextView) strip.getChildAt(2);
+        assertTrue(tab.getLayout().getHeight() <= tab.getHeight() - tab.getTotalPaddingTop() - tab.getTotalPaddingBottom());
         strip.getChildAt(2).performClick();
 
         ListView list = list(tabs, 11);
@@ -48,6 +53,7 @@ public class ArticleTest {
         assertEquals("少盐饮食的好处", text(detail.findViewById(R.id.title)));
         assertEquals("2024-02-20", text(detail.findViewById(R.id.date)));
         Server.await(() -> text(detail.findViewById(R.id.body)).equals("每天食盐不超过5克。"));
+        Server.await(() -> ((ArticleDetailActivity) detail).phoneImage.getDrawable() instanceof CacheableBitmapDrawable);
     }
 
     @Test

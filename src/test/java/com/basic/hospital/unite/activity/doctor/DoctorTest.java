@@ -21,6 +21,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import uk.co.senab.bitmapcache.CacheableBitmapDrawable;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -52,6 +54,7 @@ public class DoctorTest {
         assertEquals("副主任医师", text(page, R.id.doctor_position));
         assertEquals("门诊二楼心内科2诊室", text(page, R.id.out_patient_place));
         assertEquals("10元", text(page, R.id.guahao_fee));
+        Server.await(() -> page.photoView.getDrawable() instanceof CacheableBitmapDrawable);
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.basic.hospital.unite.activity.expenses;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -33,6 +34,7 @@ public class ExpensesTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ExpensesQueryActivity.class)
                 .putExtra("hospital_id", 3356L);
         Activity form = Robolectric.buildActivity(ExpensesQueryActivity.class, intent).setup().get();
+        assertFalse(form.findViewById(R.id.submit).isEnabled());
         ((EditText) form.findViewById(R.id.patient_id)).setText(patientId);
         ((EditText) form.findViewById(R.id.patient_name)).setText(name);
         form.findViewById(R.id.start_time).performClick();

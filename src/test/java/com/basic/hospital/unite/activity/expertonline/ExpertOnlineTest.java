@@ -2,10 +2,15 @@ package com.basic.hospital.unite.activity.expertonline;
 
 import com.basic.hospital.unite.R;
 import com.basic.hospital.unite.Server;
+import com.basic.hospital.unite.activity.register.RegisterDoctorScheduleActivity;
 import com.basic.hospital.unite.activity.register.Steps;
+
+import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 import android.widget.ListView;
+import android.widget.TableLayout;
+import android.widget.TableRow;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ExpertOnlineTest {
 
-    /** The city's hospitals → the departments → the department's doctors. */
+    /** The city's hospitals → the departments → the department's doctors → a doctor's timetable. */
     @Test
     public void hospitalThenDepartmentShowsItsDoctors() throws Exception {
         Server.start();
@@ -25,6 +30,10 @@ public class ExpertOnlineTest {
         ExpertOnlineFacultyListActivity faculties = Steps.next(hospitals, ExpertOnlineFacultyListActivity.class);
         Steps.click((ListView) faculties.findViewById(R.id.list_view), "神经内科");
         ExpertOnlineDoctorListActivity doctors = Steps.next(faculties, ExpertOnlineDoctorListActivity.class);
-        Server.await(() -> Steps.find(doctors.findViewById(R.id.list_view), "周强 神经内科") >= 0);
+        Steps.click((ListView) doctors.findViewById(R.id.list_view), "周强 神经内科");
+        RegisterDoctorScheduleActivity schedule = Steps.next(doctors, RegisterDoctorScheduleActivity.class);
+        assertEquals("4101", schedule.getIntent().getStringExtra("hospital_id"));
+        TableRow morning = (TableRow) ((TableLayout) schedule.findViewById(R.id.tablelayout)).getChildAt(1);
+        Server.await(() -> morning.getChildCount() >= 8);
     }
 }

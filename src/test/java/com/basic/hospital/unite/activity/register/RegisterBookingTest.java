@@ -15,6 +15,7 @@ import apiserver.RegisterApi;
 
 import com.basic.hospital.unite.R;
 import com.basic.hospital.unite.Server;
+import com.basic.hospital.unite.activity.more.WapViewLoadingActivity;
 import com.basic.hospital.unite.activity.register.model.ListItemRegisterDoctorModel;
 
 import org.json.JSONObject;
@@ -66,7 +67,14 @@ public class RegisterBookingTest {
 
         RegisterDoctorDetailActivity detail = Steps.next(form, RegisterDoctorDetailActivity.class);
         String rows = Steps.texts(detail.detailList);
-        assertTrue(rows, rows.contains("专家号") && rows.contains("挂号费 1元") && rows.contains("诊疗费 19元"));
+        assertTrue(rows, rows.contains("专家号") && rows.contains("挂号费 1 ") && rows.contains("诊疗费 19元"));
+        assertEquals(rows, rows.indexOf("挂号费"), rows.lastIndexOf("挂号费"));
+        detail.findViewById(R.id.pay).performClick();
+        Server.await(() -> shadowOf(detail).peekNextStartedActivity() != null);
+        Intent pay = shadowOf(detail).getNextStartedActivity();
+        assertEquals(WapViewLoadingActivity.class.getName(), pay.getComponent().getClassName());
+        assertTrue(pay.getStringExtra("postData"), pay.getStringExtra("postData")
+                .startsWith("MerBillNo=RB" + detail.model.id + "&") && pay.getStringExtra("postData").contains("&OrderAmount=20&"));
         TextView again = firstBookableMorning(Robolectric.buildActivity(RegisterDoctorScheduleActivity.class,
                 scheduleIntent).setup().get());
         assertEquals(String.valueOf(places - 1), again.getText().toString());

@@ -89,10 +89,17 @@ public class UserAccountTest {
         UserLoginOtherActivity other = open(screen, UserLoginOtherActivity.class);
         other.userNameEdit.setText("zhangsan01");
         other.passwordEdit.setText("abc123");
+        other.rememberPassCheck.setChecked(true);
         other.submitButton.performClick();
         Server.await(other::isFinishing);
         assertEquals("Hi,张三", shownName(home));
         assertFalse(home.get().findViewById(R.id.layout_home_user_3).isShown());
+
+        // Opened again, the screen fills in the remembered account, and it logs in.
+        UserLoginOtherActivity again = Robolectric.buildActivity(UserLoginOtherActivity.class).setup().get();
+        assertEquals("abc123", again.passwordEdit.getText().toString());
+        again.submitButton.performClick();
+        Server.await(again::isFinishing);
     }
 
     @Test

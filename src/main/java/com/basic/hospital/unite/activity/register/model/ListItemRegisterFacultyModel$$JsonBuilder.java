@@ -19,5 +19,13 @@ public class ListItemRegisterFacultyModel$$JsonBuilder {
         if (deptName != null) {
             target.deptName = Utils.asString(deptName);
         }
+        Object hospitalId = finder.get(source, "hospital_id");
+        if (hospitalId != null) {
+            target.hospitalId = Utils.asString(hospitalId);
+        }
+        Object hospitalName = finder.get(source, "hospital_name");
+        if (hospitalName != null) {
+            target.hospitalName = Utils.asString(hospitalName);
+        }
     }
 }

@@ -5,7 +5,7 @@ import com.yaming.json.JsonInject;
 import org.json.JSONObject;
 
 /**
- * One department entry, filled from JSON keys dept_id and dept_name.
+ * One department entry, filled from JSON keys dept_id, dept_name, hospital_id and hospital_name.
  */
 public class ListItemRegisterFacultyModel {
     public String deptId;
