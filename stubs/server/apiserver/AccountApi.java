@@ -1,9 +1,9 @@
 /*
  * Stand-in API server: accounts. Log in by phone (U001003) or with another account (U002003, from
- * account_others.json by its name or phone, password in plain text), picture captcha (U001022), SMS code (U001016: the
- * server makes the code and keeps it; smsCode() reads it), register (U001002), reset (U001015) and
- * change (U001005) a password, edit the profile (U001006). Passwords are compared as the app sends
- * them.
+ * account_others.json by its name or phone, password in plain text), picture captcha (U001022), SMS
+ * code (U001016: the server makes the code and keeps it; smsCode() reads it), register (U001002),
+ * reset (U001015) and change (U001005) a password, edit the profile (U001006). Passwords are
+ * compared as the app sends them.
  */
 package apiserver;
 

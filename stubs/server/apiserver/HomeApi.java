@@ -1,8 +1,8 @@
 /*
  * Stand-in API server: the home page's banner (LB001, per hospital), the update check
  * (api.version.check) and feedback (api.user.feedback). Pictures and pages that the replies link to
- * (banner images and articles, captcha images, article pictures, doctors' photos) are served by files(): the API route answers JSON
- * only, so they get a loopback port of their own.
+ * (banner images and articles, captcha images, article pictures, doctors' photos) are served by
+ * file(): the API route answers JSON only, so they get a loopback port of their own.
  */
 package apiserver;
 
@@ -111,13 +111,18 @@ public final class HomeApi {
         return "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + files.getAddress().getPort() + "/files/" + path;
     }
 
-    /** The items, each picture path under the keys served as a picture of its own colour and given as its URL. */
+    /**
+     * The items, each picture path under the keys given as its URL; a path is drawn once, in a colour
+     * of its own, and served from then on.
+     */
     static JSONArray pictures(JSONArray items, String... keys) throws Exception {
         for (int i = 0; i < items.length(); i++) {
+            JSONObject item = items.getJSONObject(i);
             for (String key : keys) {
-                String path = items.getJSONObject(i).optString(key);
+                String path = item.optString(key);
                 if (!path.isEmpty()) {
-                    items.getJSONObject(i).put(key, file(path, png(path.hashCode(), null)));
+                    byte[] drawn = served.get(path);
+                    item.put(key, file(path, drawn != null ? drawn : png(path.hashCode(), null)));
                 }
             }
         }

@@ -1,16 +1,14 @@
 package com.basic.hospital.unite.activity.expertonline;
 
+import static org.junit.Assert.assertEquals;
+
 import com.basic.hospital.unite.R;
 import com.basic.hospital.unite.Server;
 import com.basic.hospital.unite.activity.register.RegisterDoctorScheduleActivity;
 import com.basic.hospital.unite.activity.register.Steps;
 
-import static org.junit.Assert.assertEquals;
-
 import android.content.Intent;
 import android.widget.ListView;
-import android.widget.TableLayout;
-import android.widget.TableRow;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,7 +31,6 @@ public class ExpertOnlineTest {
         Steps.click((ListView) doctors.findViewById(R.id.list_view), "周强 神经内科");
         RegisterDoctorScheduleActivity schedule = Steps.next(doctors, RegisterDoctorScheduleActivity.class);
         assertEquals("4101", schedule.getIntent().getStringExtra("hospital_id"));
-        TableRow morning = (TableRow) ((TableLayout) schedule.findViewById(R.id.tablelayout)).getChildAt(1);
-        Server.await(() -> morning.getChildCount() >= 8);
+        Steps.firstBookableMorning(schedule);
     }
 }

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.widget.EditText;
 import android.widget.ListView;
-import android.widget.TableRow;
 import android.widget.TextView;
 
 import apiserver.RegisterApi;
@@ -51,7 +50,7 @@ public class RegisterBookingTest {
         Steps.click(doctors.findViewById(R.id.list_view), "王明");
         Intent scheduleIntent = shadowOf(doctors).peekNextStartedActivity();
         RegisterDoctorScheduleActivity schedule = Steps.next(doctors, RegisterDoctorScheduleActivity.class);
-        TextView cell = firstBookableMorning(schedule);
+        TextView cell = Steps.firstBookableMorning(schedule);
         assertEquals("王明 主任医师 20元", schedule.doctorNameView.getText() + " " + schedule.doctorTitleView.getText()
                 + " " + schedule.priceView.getText());
         int places = Integer.parseInt(cell.getText().toString());
@@ -75,7 +74,7 @@ public class RegisterBookingTest {
         assertEquals(WapViewLoadingActivity.class.getName(), pay.getComponent().getClassName());
         assertTrue(pay.getStringExtra("postData"), pay.getStringExtra("postData")
                 .startsWith("MerBillNo=RB" + detail.model.id + "&") && pay.getStringExtra("postData").contains("&OrderAmount=20&"));
-        TextView again = firstBookableMorning(Robolectric.buildActivity(RegisterDoctorScheduleActivity.class,
+        TextView again = Steps.firstBookableMorning(Robolectric.buildActivity(RegisterDoctorScheduleActivity.class,
                 scheduleIntent).setup().get());
         assertEquals(String.valueOf(places - 1), again.getText().toString());
     }
@@ -90,7 +89,7 @@ public class RegisterBookingTest {
                 .putExtra("model", new ListItemRegisterDoctorModel(doctors.getJSONArray("list").getJSONObject(1)));
         RegisterDoctorScheduleActivity schedule = Robolectric.buildActivity(RegisterDoctorScheduleActivity.class, intent)
                 .setup().get();
-        TextView cell = firstBookableMorning(schedule);
+        TextView cell = Steps.firstBookableMorning(schedule);
         assertEquals("1", cell.getText().toString());
         cell.performClick();
 
@@ -107,17 +106,5 @@ public class RegisterBookingTest {
         assertEquals("该时段号源已满，请选择其他时段", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(form).getNextStartedActivity());
         assertEquals(1, RegisterApi.instance.taken.get("3356|335601|D1002|" + form.model.date + "|1").size());
-    }
-
-    /** Waits for the timetable and returns the first morning cell that can be booked. */
-    private static TextView firstBookableMorning(RegisterDoctorScheduleActivity schedule) throws Exception {
-        TableRow morning = (TableRow) schedule.timeTable.getChildAt(1);
-        Server.await(() -> morning.getChildCount() >= 8);
-        for (int i = 0; i < morning.getChildCount(); i++) {
-            if (morning.getChildAt(i).hasOnClickListeners()) {
-                return (TextView) morning.getChildAt(i);
-            }
-        }
-        throw new AssertionError("no place left");
     }
 }

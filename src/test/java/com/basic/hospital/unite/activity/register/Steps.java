@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
+import android.widget.TableRow;
 import android.widget.TextView;
 
 import apiserver.ApiServer;
@@ -23,7 +24,7 @@ import org.json.JSONObject;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** Test helper: a new account each time, calls to the server, list rows, the next screen. */
+/** Test helper: a new account each time, calls to the server, list rows, the next screen, a free place. */
 public final class Steps {
     private static int accounts;
 
@@ -90,5 +91,17 @@ public final class Steps {
         assertTrue("nothing started", intent != null);
         assertEquals(type.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** Waits for the timetable and returns the first morning cell that can be booked. */
+    public static TextView firstBookableMorning(RegisterDoctorScheduleActivity schedule) throws Exception {
+        TableRow morning = (TableRow) schedule.timeTable.getChildAt(1);
+        Server.await(() -> morning.getChildCount() >= 8);
+        for (int i = 0; i < morning.getChildCount(); i++) {
+            if (morning.getChildAt(i).hasOnClickListeners()) {
+                return (TextView) morning.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no place left");
     }
 }
