@@ -80,7 +80,16 @@ public final class RegisterApi {
             }
             return call.page(list);
         });
-        server.register("G002010", call -> reply(api.booking(call, "id")));
+        server.register("G002010", call -> {
+            // My registration's detail shows only `fees`, so the register fee leads them here.
+            JSONObject booking = reply(api.booking(call, "id"));
+            JSONArray fees = new JSONArray().put(new JSONObject().put("name", "挂号费").put("fee", booking.get("register_fee")));
+            JSONArray others = booking.getJSONArray("fees");
+            for (int i = 0; i < others.length(); i++) {
+                fees.put(others.get(i));
+            }
+            return booking.put("fees", fees);
+        });
         server.register("G002008", api::cancel);
         server.register("api.ml.web.pay", api::pay);
         server.register("U001019", call -> {

@@ -32,7 +32,7 @@ import java.time.LocalDate;
 @RunWith(RobolectricTestRunner.class)
 public class UserRegisterListTest {
 
-    /** User tab → my registrations → the booking → pay opens the payment form → cancel gives the place back. */
+    /** User tab → my registrations → the booking, each fee listed once → pay opens the payment form → cancel gives the place back. */
     @Test
     public void myBookingIsListedPaidAndCancelled() throws Exception {
         String session = Steps.loggedIn();
@@ -52,6 +52,8 @@ public class UserRegisterListTest {
         Steps.click((ListView) list.findViewById(R.id.list_view), date + " 上午");
         UserRegisterDetailActivity detail = Steps.next(list, UserRegisterDetailActivity.class);
         Server.await(() -> Steps.texts(detail.findViewById(R.id.llv_detail)).contains("消化内科"));
+        String rows = Steps.texts(detail.findViewById(R.id.llv_detail));
+        assertTrue(rows, rows.contains("挂号费 1元 诊疗费 4元 ") && rows.indexOf("挂号费") == rows.lastIndexOf("挂号费"));
         assertEquals("取消挂号", Steps.texts(detail.findViewById(R.id.submit)).trim());
 
         detail.findViewById(R.id.pay).performClick();
