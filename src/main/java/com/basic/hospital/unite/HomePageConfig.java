@@ -145,7 +145,7 @@ public class HomePageConfig {
                     slotInfo.title = context.getString(2131165398);
                 } else {
                     slotInfo.imageUrl = inter2;
-                    slotInfo.title = preferences.getString("3356item" + slot, null);
+                    slotInfo.title = preferences.getString("top_text_3", null);
                     slotInfo.articleUrl = preferences.getString("top_articlet_3", null);
                 }
 
