@@ -135,6 +135,8 @@ public class CostActivity extends FragmentActivity {
 					Toaster.showToast(context, "请选择开始时间");
 				} else if (TextUtils.isEmpty(finishTimeView.getText())) {
 					Toaster.showToast(context, "请选择结束时间");
+				} else if (compareDates(startTimeView.getText().toString(), finishTimeView.getText().toString()) == -1) {
+					Toaster.showToast(context, "开始时间不能大于结束时间");
 				}else if (isWithinOneYear(startTimeView.getText().toString(), finishTimeView.getText().toString())) {
 					Intent intent = new Intent(context, CostDetailsActivity.class);
 					intent.putExtra("name", nameView.getText().toString());
@@ -315,7 +317,7 @@ public class CostActivity extends FragmentActivity {
 		// Counts whole days from one to two, and integer division drops any partial day. For
 		// example, 2023-01-01 to 2024-01-01 is 365 days and passes. 2024-01-01 to 2025-01-01
 		// crosses 29 February, gives 366 days and fails. A two earlier than one gives a negative
-		// count, which also passes.
+		// count, which also passes, so order is checked by the caller.
 		long between_days=(time2-time1)/(1000*3600*24);		
 		if (between_days<=365) {
 			return true;
