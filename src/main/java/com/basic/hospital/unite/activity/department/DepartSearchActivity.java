@@ -113,6 +113,9 @@ public class DepartSearchActivity extends FragmentActivity {
 					Toaster.showToast(context, "请选择开始时间");
 				else if (TextUtils.isEmpty(finishTimeView.getText()))
 					Toaster.showToast(context, "请选择结束时间");
+				else if (-1 == compareDates(startTimeView.getText().toString(),
+						finishTimeView.getText().toString()))
+					Toaster.showToast(context, "开始时间不能大于结束时间");
 				else if (!isWithinOneYear(startTimeView.getText().toString(),
 						finishTimeView.getText().toString()))
 					Toaster.showToast(context, "每次只能查询一年内的记录");
@@ -305,7 +308,7 @@ public class DepartSearchActivity extends FragmentActivity {
 		long l2 = c2.getTimeInMillis();
 		// Counts whole days, truncated: 365 days and 23 hours counts as 365 and passes, while 366
 		// days fails. Across a leap day, the same date one year later is 366 days and is rejected.
-		// A negative span also passes, so order is enforced by the finish picker.
+		// A negative span also passes, so order is checked by the callers.
 		long day = (l2 - l1) / (24 * 60 * 60 * 1000);
 		return day <= 365;
 	}
