@@ -75,6 +75,9 @@ public class CostAdapter extends FactoryAdapter<CostModel> {
             // Every bind puts true for this position, so the lookup in the click handler always
             // finds a value to unbox.
             expandedStates.put(position, true);
+            expandView.setVisibility(View.VISIBLE);
+            collapseView.setVisibility(View.GONE);
+            detailsList.setVisibility(View.GONE);
             expandView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
