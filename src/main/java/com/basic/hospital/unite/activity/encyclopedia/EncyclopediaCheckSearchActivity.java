@@ -94,6 +94,7 @@ public class EncyclopediaCheckSearchActivity extends BaseLoadingActivity impleme
 
         // Keep the three most recent keywords in the preferences, newest first
         SharedPreferences prefs = getSharedPreferences("hospital_unite" + prefsSuffix, 0);
+        recentSearches.clear();
         // Reads keys check0, check1, and so on, one per stored entry. This relies on the file
         // holding only those keys, numbered without gaps. A missing key reads as "".
         for (int i = 0; i < prefs.getAll().size(); i++) {
