@@ -17,8 +17,8 @@ class ListItemIdNameAdapter$ViewHolder implements FactoryAdapter$ViewHolderFacto
 	public final void bind(Object obj, int pos, FactoryAdapter adapter) {
 		ListItemIdName idname = (ListItemIdName) obj;
 		titleText.setText(idname.name);
-		// Only items whose recordId is -1 get the drawable. For other ids this method sets the
-		// text alone.
+		// Only items whose recordId is -1 get the drawable. For other ids any drawable left
+		// on a recycled row is removed.
 		if (idname.recordId == -1) {
 		    // drawable resource shown at the right of the text
 		    Drawable unfold = AppContext.getInstance().getResources().getDrawable(2130837815);
@@ -26,6 +26,8 @@ class ListItemIdNameAdapter$ViewHolder implements FactoryAdapter$ViewHolderFacto
 		    // its minimum size. For example, a 24x24 icon gets 0,0 to 24,24.
 		    unfold.setBounds(0, 0, unfold.getMinimumWidth(), unfold.getMinimumHeight());
 		    titleText.setCompoundDrawables(null, null, unfold, null);
+		} else {
+		    titleText.setCompoundDrawables(null, null, null, null);
 		}
 	}
 
