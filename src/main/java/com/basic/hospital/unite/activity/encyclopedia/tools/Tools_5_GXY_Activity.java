@@ -68,12 +68,16 @@ public class Tools_5_GXY_Activity extends BaseActivity {
 	 */
 	public final void chooseFirst() {
 		// 计1分
-		score += 1;
+		if (index <= 12) {
+			score += 1;
+		}
 		if (index < 12) {
 			index += 1;
 			new HeaderView(this).setTitle((index + 1) + "/" + questions.size());
 			questionView.setText(questions.get(index));
 		} else {
+			// Past the last question, so a press after the result adds no point.
+			index = 13;
 			showResult();
 		}
 	}
