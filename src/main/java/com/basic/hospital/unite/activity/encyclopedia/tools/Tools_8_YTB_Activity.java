@@ -47,7 +47,12 @@ public class Tools_8_YTB_Activity extends BaseActivity {
     // Called by the click listener that the view injector sets on the submit button
     void submit() {
         // The ratio is first field over second field. For example, 80 and 100 give 0.8.
-        float ytb = Float.parseFloat(text1.getText().toString()) / Float.parseFloat(text2.getText().toString());
+        float ytb;
+        try {
+            ytb = Float.parseFloat(text1.getText().toString()) / Float.parseFloat(text2.getText().toString());
+        } catch (NumberFormatException e) {
+            return;
+        }
         String result = "";
         if (check1.isChecked()) {
             // The bands are tested in order and the first match wins. With check1 checked, 0.8
