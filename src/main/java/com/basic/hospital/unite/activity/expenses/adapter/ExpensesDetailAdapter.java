@@ -1,7 +1,9 @@
 package com.basic.hospital.unite.activity.expenses.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.TextView;
 
@@ -38,9 +40,16 @@ public class ExpensesDetailAdapter extends FactoryAdapter<ExpensesListModel> {
         TextView nameView;
         TextView priceView;
         TextView countView;
+        private final ColorStateList[] defaultColors = new ColorStateList[4];
+        private final float[] defaultSizes = new float[4];
 
         public ViewHolder(View view) {
             BK.bindTarget(this, view);
+            TextView[] views = {timeView, nameView, priceView, countView};
+            for (int i = 0; i < views.length; i++) {
+                defaultColors[i] = views[i].getTextColors();
+                defaultSizes[i] = views[i].getTextSize();
+            }
         }
 
         @Override
@@ -61,6 +70,11 @@ public class ExpensesDetailAdapter extends FactoryAdapter<ExpensesListModel> {
                 nameView.setText(expensesListModel.name);
                 priceView.setText(expensesListModel.price);
                 countView.setText(expensesListModel.count);
+                TextView[] views = {timeView, nameView, priceView, countView};
+                for (int i = 0; i < views.length; i++) {
+                    views[i].setTextColor(defaultColors[i]);
+                    views[i].setTextSize(TypedValue.COMPLEX_UNIT_PX, defaultSizes[i]);
+                }
             }
 
             // The background depends on both position and total count, so it is set for header and
