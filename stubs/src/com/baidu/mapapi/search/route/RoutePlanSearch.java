@@ -30,6 +30,11 @@ public class RoutePlanSearch {
         this.listener = listener;
     }
 
+    /** Drops the listener, so results still queued are not delivered. */
+    public void destroy() {
+        listener = null;
+    }
+
     public boolean walkingSearch(WalkingRoutePlanOption option) {
         final List<RouteLine<?>> lines = plan(option.from, option.to);
         handler.post(new Runnable() {

@@ -216,6 +216,7 @@ public class HospitalLocationActivity extends BaseActivity {
                     locationData = locationDataBuilder.latitude(location.getLatitude())
                             .longitude(location.getLongitude()).build();
                 }
+                baiduMap.setMyLocationData(locationData);
                 // One-shot: the flag is cleared first, so only this fix moves the map.
                 if (pendingRecenter) {
                     pendingRecenter = false;
@@ -238,7 +239,7 @@ public class HospitalLocationActivity extends BaseActivity {
             // heading of the location icon.
             float x = event.values[SensorManager.DATA_X];
             // Sensor events before the first fix are dropped because the builder does not exist
-            // yet. The location layer is only pushed to the map here.
+            // yet. The location layer is also pushed to the map here.
             if (locationData != null) {
                 locationData = locationDataBuilder.direction(x).build();
                 baiduMap.setMyLocationData(locationData);
@@ -370,6 +371,8 @@ public class HospitalLocationActivity extends BaseActivity {
     protected void onDestroy() {
         // 关闭定位图层
         baiduMap.setMyLocationEnabled(false);
+        if (routePlanSearch != null)
+            routePlanSearch.destroy();
         mapView.onDestroy();
         mapView = null;
         super.onDestroy();
