@@ -48,10 +48,11 @@ public class InhospitalSearchResultActivity extends BaseLoadingActivity<CostResu
 	@Override
 	public final void onDataLoaded(CostResultModel model) {
 		// The first eight characters are read as year (4), month (2) and day (2), then joined with
-		// 年/月/日. Shorter strings make substring throw.
+		// 年/月/日. A shorter admission time makes substring throw; a shorter discharge time is shown as is.
 		startDate = model.admissionTime.substring(0, 4) + "年" + model.admissionTime.substring(4, 6) + "月"
 				+ model.admissionTime.substring(6, 8) + "日";
-		endDate = model.dischargeTime.substring(0, 4) + "年" + model.dischargeTime.substring(4, 6) + "月"
+		endDate = model.dischargeTime.length() < 8 ? model.dischargeTime
+				: model.dischargeTime.substring(0, 4) + "年" + model.dischargeTime.substring(4, 6) + "月"
 				+ model.dischargeTime.substring(6, 8) + "日";
 		nameText.setText(model.patientName);
 		idText.setText(model.inpatientId);
