@@ -65,7 +65,9 @@ public class ListItemPatientListAdapter extends
 			// a non-default patient.
 			if ("1".equals(model.isDefault)) {
 				ViewUtils.setGone(defaultIcon, false);
+				ViewUtils.setGone(setView, true);
 			} else {
+				ViewUtils.setGone(defaultIcon, true);
 				ViewUtils.setGone(setView, false);
 				// The listener captures this row's model. It is attached again on each bind, so a
 				// recycled holder acts on its current model.
