@@ -142,10 +142,10 @@ public class RegisterDoctorScheduleActivity
             for (int i = 0; i < 3; i++) {
                 // The table needs at least three TableRow children.
                 TableRow tableRow = (TableRow) timeTable.getChildAt(i);
-                // j runs from 1 to 7 and reads day j-1, so the result needs at least seven
-                // entries. Any further entries are ignored. Cells are appended, so a second call
+                // j runs from 1 to at most 7 and reads day j-1, so a shorter result fills fewer
+                // columns. Any further entries are ignored. Cells are appended, so a second call
                 // adds a second set.
-                for (int j = 1; j < 8; j++) {
+                for (int j = 1; j <= Math.min(7, list.size()); j++) {
                     final ListItemRegisterDoctorSchedulModel model = list.get(j - 1);
                     TableRow.LayoutParams params = new TableRow.LayoutParams(
                             TableRow.LayoutParams.MATCH_PARENT, TableRow.LayoutParams.MATCH_PARENT, 3f);
