@@ -27,6 +27,7 @@ class ListItemRegisterDoctorListAdapter$ViewHolder implements FactoryAdapter$Vie
             departmentName.setVisibility(8);
         } else
         {
+            departmentName.setVisibility(View.VISIBLE);
             departmentName.setText(model.deptName);
         }
     }
