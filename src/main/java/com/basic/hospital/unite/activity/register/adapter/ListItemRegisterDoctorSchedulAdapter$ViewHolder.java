@@ -42,6 +42,10 @@ class ListItemRegisterDoctorSchedulAdapter$ViewHolder implements FactoryAdapter$
         {
             outTime.setText("\u4E0B\u5348");
             regFee.setText((new StringBuilder("\u5269\u4F59\u53F7\u6E90\uFF1A")).append(model.pmRemain).append("\u4E2A").toString());
+        } else
+        {
+            outTime.setText("");
+            regFee.setText("");
         }
         // The status text is the same for every row, whatever the remaining counts.
         status.setText("\u9884\u7EA6");
