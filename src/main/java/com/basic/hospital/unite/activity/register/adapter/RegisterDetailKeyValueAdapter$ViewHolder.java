@@ -1,5 +1,7 @@
 package com.basic.hospital.unite.activity.register.adapter;
 
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -23,7 +25,9 @@ class RegisterDetailKeyValueAdapter$ViewHolder
         valueView.setText(model.value);
         // The background turns white (-1 is opaque white as an ARGB int) only on the last row.
         if(i == adapter.items.size() - 1)
-            rowLayout.setBackgroundColor(-1);
+            rowLayout.setBackgroundDrawable(new ColorDrawable(-1));
+        else
+            rowLayout.setBackgroundDrawable(defaultBackground);
     }
 
     final RegisterDetailKeyValueAdapter adapter;
@@ -31,6 +35,7 @@ class RegisterDetailKeyValueAdapter$ViewHolder
     TextView keyView;
     LinearLayout rowLayout;
     TextView valueView;
+    private final Drawable defaultBackground;
 
     public RegisterDetailKeyValueAdapter$ViewHolder(RegisterDetailKeyValueAdapter adapter, View view)
     {
@@ -42,5 +47,6 @@ class RegisterDetailKeyValueAdapter$ViewHolder
         keyView = (TextView)BK.findView(view, R.id.key);
         valueView = (TextView)BK.findView(view, R.id.value);
         rowLayout = (LinearLayout)BK.findView(view, R.id.row_layout);
+        defaultBackground = rowLayout.getBackground();
     }
 }
