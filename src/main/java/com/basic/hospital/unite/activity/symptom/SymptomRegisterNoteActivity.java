@@ -38,6 +38,10 @@ public class SymptomRegisterNoteActivity extends BaseActivity {
         setContentView(R.layout.a_register_note);
         BK.bindActivity(this);
         BI.restoreActivityState(this,savedInstanceState);
+        if (isOpen) {
+            isOpen = false;
+            toggleButton.performClick();
+        }
 
         new HeaderView(this).setTitleRes(R.string.register_note);
         ActivityInfo.endTraceActivity(this.getClass().getName());
