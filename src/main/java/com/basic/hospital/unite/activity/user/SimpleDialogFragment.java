@@ -55,7 +55,7 @@ public class SimpleDialogFragment extends DialogFragment implements OnLoadingDia
 
                 } else if (v.getId() == R.id.btn_done) {
                     String s = codeInput.getText().toString().trim();
-                    if (!TextUtils.isEmpty(s)) {
+                    if (!TextUtils.isEmpty(s) && picValid != null) {
                         // The dialog is dismissed before the listener callback runs.
                         dismiss();
                         listener.onConfirm(s, picValid.uuid);
@@ -154,14 +154,15 @@ public class SimpleDialogFragment extends DialogFragment implements OnLoadingDia
      */
     public final void showCaptcha(PicValidModel picValid) {
         if (getActivity() != null) {
-            ((BaseLoadingActivity) getActivity()).onRequestStart();
+            final BaseLoadingActivity activity = (BaseLoadingActivity) getActivity();
+            activity.onRequestStart();
             this.picValid = picValid;
             PicassoBitmapOptions options = new PicassoBitmapOptions(captchaImage);
             options.e = 2130837897;
             captchaImage.a(this.picValid.imgUrl, options, new NetworkedCacheableImageView.OnImageLoadedListener() {
                 @Override
                 public void a() {
-                    ((BaseLoadingActivity) getActivity()).onMessage(null);
+                    activity.onMessage(null);
                 }
             });
         }
