@@ -19,6 +19,14 @@ public abstract class BaseLoadingFragment<T> extends BaseFragment implements OnL
     }
 
     @Override
+    public void onDestroy() {
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onRequestStart() {
         // Dismissing first means a repeated request reuses a single dialog.
         if (dialog != null && dialog.isShowing()) {
