@@ -19,6 +19,14 @@ public abstract class BaseLoadingFragmentActivity<T> extends BaseFragmentActivit
     }
 
     @Override
+    protected void onDestroy() {
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public final void onRequestStart() {
         if (dialog != null && dialog.isShowing()) {
             dialog.dismiss();
