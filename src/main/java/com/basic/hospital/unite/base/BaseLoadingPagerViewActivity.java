@@ -127,6 +127,9 @@ public abstract class BaseLoadingPagerViewActivity<E extends List<V>, V> extends
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
+		if (loadingDialog != null && loadingDialog.isShowing()) {
+			loadingDialog.dismiss();
+		}
 		loading = false;
 		emptyView = null;
 		listView = null;
