@@ -49,6 +49,9 @@ public final class UpdateUitl {
 					if (returnCode == 0) {
 						JSONObject returnParams = object
 								.optJSONObject("return_params");
+						if (returnParams == null) {
+							return;
+						}
 						// optString gives "" for a missing field.
 						String edition = returnParams.optString("edition");
 						String link = returnParams.optString("link");
