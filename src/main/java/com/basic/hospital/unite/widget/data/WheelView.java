@@ -62,7 +62,7 @@ public class WheelView extends View {
 		// A shorter range keeps the current item inside it.
 		int count = getItemsCount();
 		if (count > 0 && currentItem >= count) {
-			currentItem = count - 1;
+			setCurrentItem(count - 1);
 		}
 		requestLayout();
 		invalidate();
