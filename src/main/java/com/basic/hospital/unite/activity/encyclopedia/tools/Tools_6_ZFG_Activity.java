@@ -74,12 +74,16 @@ public class Tools_6_ZFG_Activity extends BaseActivity {
 	 */
 	public final void chooseFirst() {
 		// 计3分
-		score += 3;
+		if (index <= 19) {
+			score += 3;
+		}
 		if (index < 19) {
 			index += 1;
 			new HeaderView(this).setTitle((index + 1) + "/" + questions.size());
 			questionView.setText(questions.get(index));
 		} else {
+			// Past the last question, so a press after the result adds no point.
+			index = 20;
 			showResult();
 		}
 	}
@@ -99,12 +103,16 @@ public class Tools_6_ZFG_Activity extends BaseActivity {
 	 */
 	public final void chooseSecond() {
 		// 计1分
-		score += 1;
+		if (index <= 19) {
+			score += 1;
+		}
 		if (index < 19) {
 			index += 1;
 			new HeaderView(this).setTitle((index + 1) + "/" + questions.size());
 			questionView.setText(questions.get(index));
 		} else {
+			// Past the last question, so a press after the result adds no point.
+			index = 20;
 			showResult();
 		}
 	}
