@@ -22,13 +22,19 @@ final class Tools_3_XY_Activity$$ViewInjector$1 implements android.view.View.OnC
     {
         CrashTrail.getInstance().onClickEventEnter(view, Tools_3_XY_Activity.class);
         // Empty text cannot reach here because the button needs both fields filled. Text that is
-        // not a number still makes parseFloat throw NumberFormatException.
-        Float height = Float.parseFloat(activity.firstInput.getText().toString());
+        // not a number, such as a lone point, does nothing.
+        Float height;
+        float weight;
+        try {
+            height = Float.parseFloat(activity.firstInput.getText().toString());
+            weight = Float.parseFloat(activity.secondInput.getText().toString());
+        } catch (NumberFormatException e) {
+            return;
+        }
         if (height > 90) {//如果大于90
             Toaster.showToastResource(activity, 2131165695);
             return;
         }
-        float weight = Float.parseFloat(activity.secondInput.getText().toString());
         if (weight > 60) {//如果大于60
             Toaster.showToastResource(activity, 2131165697);
             return;

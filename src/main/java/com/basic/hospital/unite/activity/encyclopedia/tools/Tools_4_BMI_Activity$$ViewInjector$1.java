@@ -22,8 +22,13 @@ final class Tools_4_BMI_Activity$$ViewInjector$1 implements android.view.View.On
     {
         CrashTrail.getInstance().onClickEventEnter(view, Tools_4_BMI_Activity.class);
         // Height has no empty check because the button is enabled only when both fields have text.
-        // Non-numeric text still throws NumberFormatException.
-        float height = Float.parseFloat(activity.heightInput.getText().toString());
+        // Non-numeric text, such as a lone point, does nothing.
+        float height;
+        try {
+            height = Float.parseFloat(activity.heightInput.getText().toString());
+        } catch (NumberFormatException e) {
+            return;
+        }
         if (height < 100) {//如果身高低于100
             Toaster.showToastResource(activity, 2131165646);
             return;
@@ -38,7 +43,12 @@ final class Tools_4_BMI_Activity$$ViewInjector$1 implements android.view.View.On
             Toaster.showToastResource(activity, 2131165648);
             return;
         }
-        float weight = Float.parseFloat(s);
+        float weight;
+        try {
+            weight = Float.parseFloat(s);
+        } catch (NumberFormatException e) {
+            return;
+        }
         if (weight < 30) {//如果体重低于30
             Toaster.showToastResource(activity, 2131165646);
             return;
