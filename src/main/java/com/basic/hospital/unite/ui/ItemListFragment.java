@@ -103,9 +103,12 @@ public abstract class ItemListFragment<E extends List<V>, V> extends DialogFragm
 	 */
 	@Override
 	public void onDestroyView() {
-		// Only the view references are dropped. items survives, so a recreated view shows it
-		// again.
+		// The view references are dropped and a showing loading dialog is closed. items
+		// survives, so a recreated view shows it again.
 		super.onDestroyView();
+		if (loadingDialog != null && loadingDialog.isShowing()) {
+			loadingDialog.dismiss();
+		}
 		loading = false;
 		emptyView = null;
 		listView = null;

@@ -94,6 +94,9 @@ public abstract class ItemListMultiTypeFragment<E extends List<V>, V extends Typ
 	@Override
 	public void onDestroyView() {
 		super.onDestroyView();
+		if (loadingDialog != null && loadingDialog.isShowing()) {
+			loadingDialog.dismiss();
+		}
 		loading = false;
 		emptyView = null;
 		listView = null;

@@ -118,6 +118,9 @@ public class ReportSearchNewFragment extends BaseFragment implements AdapterView
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (loadingDialog != null && loadingDialog.isShowing()) {
+            loadingDialog.dismiss();
+        }
         BusProvider.getInstance().unregister(this);
     }
 

@@ -207,6 +207,14 @@ public class SimpleDialogFragment extends DialogFragment implements OnLoadingDia
     }
 
     @Override
+    public void onDestroy() {
+        if (loadingDialog != null && loadingDialog.isShowing()) {
+            loadingDialog.dismiss();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public final void onRequestStart() {
         // Dismissing first keeps at most one loading dialog visible across repeated starts.
         if (loadingDialog != null) {
