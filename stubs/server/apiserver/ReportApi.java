@@ -185,9 +185,9 @@ public final class ReportApi {
         return new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(date.getTime());
     }
 
-    /** "20261102083000" as "2026-11-02". */
+    /** "20261102083000" as "2026-11-02"; a stay not yet discharged has "" and keeps it. */
     private static String day(String time) {
-        return time.substring(0, 4) + "-" + time.substring(4, 6) + "-" + time.substring(6, 8);
+        return time.isEmpty() ? time : time.substring(0, 4) + "-" + time.substring(4, 6) + "-" + time.substring(6, 8);
     }
 
     private static JSONObject one(JSONArray found, String missing) throws Exception {

@@ -62,13 +62,13 @@ public class OutpatientTest {
         shadowOf(form).receiveResult(request.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
     }
 
-    /** Taps the date field, turns the year wheel back the given number of years and confirms. */
+    /** Taps the date field, turns the year wheel back the given number of years (on, if negative) and confirms. */
     private static void pickDate(Activity form, int field, int yearsBack, int confirm) {
         form.findViewById(field).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         NumberPicker year = find(dialog.getWindow().getDecorView(), NumberPicker.class);
-        for (int i = 0; i < yearsBack; i++) {
-            year.getChildAt(year.getChildCount() - 1).performClick();
+        for (int i = 0; i < Math.abs(yearsBack); i++) {
+            year.getChildAt(yearsBack > 0 ? year.getChildCount() - 1 : 0).performClick();
         }
         dialog.findViewById(confirm).performClick();
     }
@@ -134,6 +134,27 @@ public class OutpatientTest {
         pickDate(form, R.id.finish, 1, R.id.btnSubmit);
         assertEquals("开始时间不能大于结束时间", ShadowToast.getTextOfLatestToast());
         assertEquals("", text(form.getWindow().getDecorView(), R.id.finish));
+    }
+
+    @Test
+    public void startMovedPastTheEndIsRefused() throws Exception {
+        DepartSearchActivity visits = form(R.id.name, DepartSearchActivity.class);
+        pickHospital(visits, R.id.hospital, "市第一人民医院");
+        pickDate(visits, R.id.start, 1, R.id.btnSubmit);
+        pickDate(visits, R.id.finish, 1, R.id.btnSubmit);
+        pickDate(visits, R.id.start, -1, R.id.btnSubmit);
+        visits.findViewById(R.id.search).performClick();
+        assertEquals("开始时间不能大于结束时间", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(visits).getNextStartedActivity());
+
+        CostActivity costs = form(R.id.pid, CostActivity.class);
+        pickHospital(costs, R.id.hospital_name, "市第一人民医院");
+        pickDate(costs, R.id.start_time, 1, R.id.tv_finish);
+        pickDate(costs, R.id.finish_time, 1, R.id.tv_finish);
+        pickDate(costs, R.id.start_time, -1, R.id.tv_finish);
+        costs.findViewById(R.id.query).performClick();
+        assertEquals("开始时间不能大于结束时间", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(costs).getNextStartedActivity());
     }
 
     @Test

@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import com.baidu.mapapi.map.BaiduMap;
 import com.baidu.mapapi.map.Marker;
+import com.baidu.mapapi.map.MyLocationData;
 import com.baidu.mapapi.map.Polyline;
 import com.basic.hospital.unite.R;
 import com.basic.hospital.unite.Server;
@@ -87,6 +88,7 @@ public class HospitalTest {
         BaiduMap map = activity.baiduMap;
         assertEquals(1, overlays(map, Marker.class).size());
         Server.await(() -> activity.currentLatitude == 30.25);
+        assertEquals(30.25, ((MyLocationData) field(map, "myLocationData")).latitude, 1e-9);
 
         for (int id : new int[] {R.id.walking_btn, R.id.transit_btn, R.id.driving_btn}) {
             activity.findViewById(id).performClick();

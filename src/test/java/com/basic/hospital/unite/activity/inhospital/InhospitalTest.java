@@ -72,6 +72,21 @@ public class InhospitalTest {
     }
 
     @Test
+    public void stayNotYetDischargedShowsItsCosts() throws Exception {
+        Patients.loggedInWith(Patients.ZHANG);
+        InhospitalActivity stays = stays();
+        ViewGroup list = (ViewGroup) stays.findViewById(R.id.inhospital_result_list);
+        Server.await(() -> list.getChildCount() == 2);
+        list.getChildAt(1).performClick();
+
+        Activity costs = Robolectric.buildActivity(InhospitalSearchResultActivity.class,
+                shadowOf(stays).getNextStartedActivity()).setup().get();
+        Server.await(() -> !text(costs, R.id.inhospital_searchresult_total).isEmpty());
+        assertEquals("2026年12月01日", text(costs, R.id.inhospital_searchresult_start));
+        assertEquals("", text(costs, R.id.inhospital_searchresult_end));
+    }
+
+    @Test
     public void patientWithoutStaysIsToldSo() throws Exception {
         Patients.loggedInWith(Patients.LI);
         stays();

@@ -105,6 +105,11 @@ public class ToolsTest extends Screens {
         assertEquals(text(R.string.please_select_one_answer), ShadowToast.getTextOfLatestToast());
         assertEquals("1/7", title(qlx));
 
+        Activity ytb = click(main, R.id.tool_8, Tools_8_YTB_Activity.class);
+        type(ytb, ".", "100");
+        ytb.findViewById(R.id.submit).performClick();
+        assertNull(shadowOf(ytb).getNextStartedActivity());
+
         Activity ycq = click(main, R.id.tool_2, Tools_2_YCQ_Activity.class);
         ((WheelView) ycq.findViewById(R.id.wv_year)).setCurrentItem(LocalDate.now().getYear() + 1 - 1990);
         assertEquals(text(R.string.tools_ycq_error), result(ycq, R.id.submit));
