@@ -136,10 +136,8 @@ public abstract class BaseLoadingPagerViewActivity<E extends List<V>, V> extends
 	}
 
 	@Override
-	public View onCreateView(View paramView, String paramString, Context paramContext,
-							 AttributeSet paramAttributeSet) {
-		paramView = super.onCreateView(paramView, paramString, paramContext, paramAttributeSet);
-		return paramView;
+	public View onCreateView(View parent, String name, Context context, AttributeSet attrs) {
+		return super.onCreateView(parent, name, context, attrs);
 	}
 
 	protected void setupAdapter(Activity activity, ListView view) {
@@ -198,9 +196,9 @@ public abstract class BaseLoadingPagerViewActivity<E extends List<V>, V> extends
 		return this;
 	}
 
-	private BaseLoadingPagerViewActivity<E, V> animateView(View view,boolean flag) {
+	private BaseLoadingPagerViewActivity<E, V> animateView(View view, boolean animate) {
 		if(view != null) {
-			if(flag) {
+			if(animate) {
 				view.startAnimation(AnimationUtils.loadAnimation(this,android.R.anim.fade_in));
 			}
 			else {
@@ -212,11 +210,10 @@ public abstract class BaseLoadingPagerViewActivity<E extends List<V>, V> extends
 	}
 
 	// Shows the list, or the empty view when there are no items; hides both when not shown
-	private BaseLoadingPagerViewActivity<E, V> setLoadingState(boolean flag,boolean flag2) {
-		boolean flag3 = this != null;
-		if(flag3) {
-			if (flag == this.loading) {
-				if (flag) {
+	private BaseLoadingPagerViewActivity<E, V> setLoadingState(boolean shown, boolean animate) {
+		if(this != null) {
+			if (shown == this.loading) {
+				if (shown) {
 					if (items.isEmpty()) {
 						ViewUtils.setGone(listView, true);
 						ViewUtils.setGone(emptyView, false);
@@ -228,15 +225,15 @@ public abstract class BaseLoadingPagerViewActivity<E extends List<V>, V> extends
 				}
 
 			} else {
-				this.loading = flag;
-				if (flag) {
+				this.loading = shown;
+				if (shown) {
 					if (items.isEmpty()) {
 						ViewUtils.setGone(listView, true);
-						animateView(emptyView, flag2);
+						animateView(emptyView, animate);
 						ViewUtils.setGone(emptyView, false);
 					} else {
 						ViewUtils.setGone(emptyView, true);
-						animateView(listView, flag2);
+						animateView(listView, animate);
 						ViewUtils.setGone(listView, false);
 					}
 				} else {

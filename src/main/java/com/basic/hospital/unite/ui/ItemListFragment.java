@@ -45,8 +45,8 @@ public abstract class ItemListFragment<E extends List<V>, V> extends DialogFragm
 	}
 
 	@Override
-	public void onActivityCreated(Bundle paramBundle) {
-		super.onActivityCreated(paramBundle);
+	public void onActivityCreated(Bundle savedInstanceState) {
+		super.onActivityCreated(savedInstanceState);
 		if (!isDataEmpty()) {
 			setLoadingState(true, false);
 		} else {
@@ -90,12 +90,12 @@ public abstract class ItemListFragment<E extends List<V>, V> extends DialogFragm
 	 * @return view
 	 */
 	@Override
-	public View onCreateView(LayoutInflater paramLayoutInflater,
-							 ViewGroup paramViewGroup, Bundle paramBundle) {
+	public View onCreateView(LayoutInflater inflater,
+							 ViewGroup container, Bundle savedInstanceState) {
 		// The inflated layout must hold a ListView with id android.R.id.list and a TextView with
 		// id android.R.id.empty. onViewCreated casts both and would fail otherwise.
-		return paramLayoutInflater.inflate(2130903078,
-				paramViewGroup, false);
+		return inflater.inflate(2130903078,
+				container, false);
 	}
 
 	/**
@@ -141,16 +141,16 @@ public abstract class ItemListFragment<E extends List<V>, V> extends DialogFragm
 		listView = (ListView) view.findViewById(android.R.id.list);
 		listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> paramAnonymousAdapterView, View paramAnonymousView, int paramAnonymousInt, long paramAnonymousLong) {
+			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 				// The click is recorded with CrashTrail before it is passed on to the overridable
 				// handler.
-				CrashTrail.getInstance().onItemClickEnter(paramAnonymousView, paramAnonymousInt, ItemListFragment.class);
-				ItemListFragment.this.onItemClick((ListView) paramAnonymousAdapterView, paramAnonymousView, paramAnonymousInt, paramAnonymousLong);
+				CrashTrail.getInstance().onItemClickEnter(view, position, ItemListFragment.class);
+				ItemListFragment.this.onItemClick((ListView) parent, view, position, id);
 			}
 		});
 		listView.setOnItemLongClickListener(new AdapterView.OnItemLongClickListener() {
 			@Override
-			public boolean onItemLongClick(AdapterView<?> paramAnonymousAdapterView, View paramAnonymousView, int paramAnonymousInt, long paramAnonymousLong) {
+			public boolean onItemLongClick(AdapterView<?> parent, View view, int position, long id) {
 				return isLongClickConsumed();
 			}
 		});
@@ -229,9 +229,9 @@ public abstract class ItemListFragment<E extends List<V>, V> extends DialogFragm
 		return this;
 	}
 
-	private ItemListFragment<E, V> animateView(View view,boolean flag) {
+	private ItemListFragment<E, V> animateView(View view, boolean animate) {
 		if(view != null) {
-			if(flag) {
+			if(animate) {
 				view.startAnimation(AnimationUtils.loadAnimation(getActivity(),android.R.anim.fade_in));
 			}
 			else {
@@ -243,11 +243,11 @@ public abstract class ItemListFragment<E extends List<V>, V> extends DialogFragm
 	}
 
 	// Shows the list, or the empty view when there are no items; hides both when not shown
-	private ItemListFragment<E, V> setLoadingState(boolean flag,boolean flag2) {
+	private ItemListFragment<E, V> setLoadingState(boolean shown, boolean animate) {
 		// Nothing changes while detached, and loading keeps its old value.
 		if(isAttached()) {
-			if (flag == this.loading) {
-				if (flag) {
+			if (shown == this.loading) {
+				if (shown) {
 					if (items.isEmpty()) {
 						ViewUtils.setGone(listView, true);
 						ViewUtils.setGone(emptyView, false);
@@ -257,15 +257,15 @@ public abstract class ItemListFragment<E extends List<V>, V> extends DialogFragm
 					}
 				}
 			} else {
-				this.loading = flag;
-				if (flag) {
+				this.loading = shown;
+				if (shown) {
 					if (items.isEmpty()) {
 						ViewUtils.setGone(listView, true);
-						animateView(emptyView, flag2);
+						animateView(emptyView, animate);
 						ViewUtils.setGone(emptyView, false);
 					} else {
 						ViewUtils.setGone(emptyView, true);
-						animateView(listView, flag2);
+						animateView(listView, animate);
 						ViewUtils.setGone(listView, false);
 					}
 				}

@@ -68,8 +68,8 @@ public class LinearListView extends LinearLayout {
 		super(context);
 	}
 
-	public LinearListView(Context context, AttributeSet paramAttributeSet) {
-		super(context, paramAttributeSet);
+	public LinearListView(Context context, AttributeSet attrs) {
+		super(context, attrs);
 	}
 
 	/**
@@ -83,22 +83,22 @@ public class LinearListView extends LinearLayout {
 
 	//设置内联点击监听事件
 	public final void setOnItemClickListener(
-			LinearListView.OnItemClickListener paramOnItemClickListener) {
-		this.itemClickListener = paramOnItemClickListener;
+			LinearListView.OnItemClickListener listener) {
+		this.itemClickListener = listener;
 	}
 
 
 	/**
 	 * 设置数据适配器
 	 *
-	 * @param paramListAdapter 数据适配器
+	 * @param listAdapter 数据适配器
 	 */
-	public final void setAdapter(ListAdapter paramListAdapter) {
+	public final void setAdapter(ListAdapter listAdapter) {
 		// Unregistering first stops the old adapter from triggering refreshes.
 		if (adapter != null) {
 			adapter.unregisterDataSetObserver(dataObserver);
 		}
-		adapter = paramListAdapter;
+		adapter = listAdapter;
 		if (adapter != null) {
 			adapter.registerDataSetObserver(dataObserver);
 			if (views == null) {

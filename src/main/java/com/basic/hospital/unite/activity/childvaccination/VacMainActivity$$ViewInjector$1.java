@@ -19,11 +19,11 @@ final class VacMainActivity$$ViewInjector$1
   }
 
   @Override
-  public final void onClick(View paramView)
+  public final void onClick(View view)
   {
     // The click is recorded before startActivity runs, so it is logged even if the navigation
     // throws.
-    CrashTrail.getInstance().onClickEventEnter(paramView, VacMainActivity.class);
+    CrashTrail.getInstance().onClickEventEnter(view, VacMainActivity.class);
     VacMainActivity localVacMainActivity = this.activity;
     // Type 0 selects the add flow. The query button sends 1 to the same activity, so these values
     // must match what VacCardListActivity reads.

@@ -19,9 +19,9 @@ final class VacMainActivity$$ViewInjector$2
   }
 
   @Override
-  public final void onClick(View paramView)
+  public final void onClick(View view)
   {
-    CrashTrail.getInstance().onClickEventEnter(paramView, VacMainActivity.class);
+    CrashTrail.getInstance().onClickEventEnter(view, VacMainActivity.class);
     VacMainActivity localVacMainActivity = this.activity;
     // Type 1 selects the query flow. The add button sends 0 to the same screen, and both values
     // must agree with VacCardListActivity.

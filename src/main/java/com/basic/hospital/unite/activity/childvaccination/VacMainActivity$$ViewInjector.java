@@ -10,22 +10,22 @@ public class VacMainActivity$$ViewInjector
    * Attaches the add and query listeners. Both views are required: if the first is missing,
    * neither listener is set, and if only the second is missing, add is already wired.
    */
-  public static void inject(ButterKnife.Finder paramFinder, VacMainActivity paramVacMainActivity, Object paramObject)
+  public static void inject(ButterKnife.Finder finder, VacMainActivity target, Object source)
   {
-    View localView1 = paramFinder.findById(paramObject, 2131493241);
-    if (localView1 == null) {
+    View view = finder.findById(source, 2131493241);
+    if (view == null) {
       throw new IllegalStateException("Required view with id '2131493241' for method 'add' was not found. If this view is optional add '@Optional' annotation.");
     }
-    localView1.setOnClickListener(new VacMainActivity$$ViewInjector$1(paramVacMainActivity));
-    View localView2 = paramFinder.findById(paramObject, 2131493242);
-    if (localView2 == null) {
+    view.setOnClickListener(new VacMainActivity$$ViewInjector$1(target));
+    view = finder.findById(source, 2131493242);
+    if (view == null) {
       throw new IllegalStateException("Required view with id '2131493242' for method 'query' was not found. If this view is optional add '@Optional' annotation.");
     }
-    localView2.setOnClickListener(new VacMainActivity$$ViewInjector$2(paramVacMainActivity));
+    view.setOnClickListener(new VacMainActivity$$ViewInjector$2(target));
   }
   
   /**
    * Nothing to clear, because inject only attaches listeners and assigns no fields.
    */
-  public static void reset(VacMainActivity paramVacMainActivity) {}
+  public static void reset(VacMainActivity target) {}
 }

@@ -54,7 +54,7 @@ public class AdviceActivity extends BaseLoadingActivity {
     }
 
     @Override
-    public final void onDataLoaded(Object paramT) {
+    public final void onDataLoaded(Object result) {
     }
 
     // The loading dialog's text while the feedback is sent.

@@ -34,8 +34,8 @@ public class ListItemPatientListAdapter extends
 	}
 
 	@Override
-	protected final FactoryAdapter$ViewHolderFactory<ListItemPatientListModel> createViewHolder(View paramView) {
-		return new ViewHolder(paramView);
+	protected final FactoryAdapter$ViewHolderFactory<ListItemPatientListModel> createViewHolder(View view) {
+		return new ViewHolder(view);
 	}
 
 	static class ViewHolder implements
@@ -47,16 +47,16 @@ public class ListItemPatientListAdapter extends
 		TextView text2View;
 		TextView text3View;
 
-		public ViewHolder(View paramView) {
+		public ViewHolder(View view) {
 			// Binding in the constructor means every view field is set before the first bind call.
-			BK.bindTarget(this, paramView);
+			BK.bindTarget(this, view);
 		}
 
 		@SuppressLint({"RtlHardcoded", "NewApi"})
 		@SuppressWarnings("deprecation")
 		@Override
 		public final void bind(final ListItemPatientListModel model,
-				int paramInt, FactoryAdapter paramFactoryAdapter) {
+				int position, FactoryAdapter adapter) {
 			nameView.setText(model.name);
 			text1View.setText(model.text1);
 			text2View.setText(model.text2);
@@ -72,8 +72,8 @@ public class ListItemPatientListAdapter extends
 				// The listener captures this row's model. It is attached again on each bind, so a
 				// recycled holder acts on its current model.
 				setView.setOnClickListener(new View.OnClickListener() {
-					public void onClick(View paramView) {
-						CrashTrail.getInstance().onClickEventEnter(paramView, ListItemPatientListAdapter.class);
+					public void onClick(View view) {
+						CrashTrail.getInstance().onClickEventEnter(view, ListItemPatientListAdapter.class);
 						// The model is marked default before it is posted, so whatever receives it
 						// already sees the new value.
 						model.isDefault = "1";

@@ -96,7 +96,7 @@ public class PatientManagerAddActivity extends BaseLoadingActivity {
 
 	private TextWatcherAdapter textWatcher = new TextWatcherAdapter() {
 
-		public void afterTextChanged(Editable paramEditable) {
+		public void afterTextChanged(Editable s) {
 			// All four fields must hold something besides whitespace. Text made only of spaces
 			// keeps the button disabled.
 			submitButton.setEnabled(!TextUtils.isEmpty

@@ -22,11 +22,11 @@ class ListItemVacListAdapter$ViewHolder implements FactoryAdapter$ViewHolderFact
   
   @Override
   @SuppressLint({"RtlHardcoded", "NewApi"})
-  public final void bind(Object paramObject, int paramInt, FactoryAdapter paramFactoryAdapter)
+  public final void bind(Object item, int position, FactoryAdapter adapter)
   {
     // Rows are reused, so every text, the icon and the delete listener are all overwritten on each
     // call. Nothing from the previous item remains.
-    ListItemVacListModel model = (ListItemVacListModel) paramObject;
+    ListItemVacListModel model = (ListItemVacListModel) item;
     this.listText.setText(model.title);
     this.firstText.setText(model.firstInfo);
     this.secondText.setText(model.secondInfo);
@@ -44,8 +44,8 @@ class ListItemVacListAdapter$ViewHolder implements FactoryAdapter$ViewHolderFact
     this.deleteButton.setOnClickListener(new ListItemVacListAdapter$ViewHolder$1(this, model));
   }
   
-  public ListItemVacListAdapter$ViewHolder(View paramView)
+  public ListItemVacListAdapter$ViewHolder(View view)
   {
-    BK.bindTarget(this, paramView);
+    BK.bindTarget(this, view);
   }
 }

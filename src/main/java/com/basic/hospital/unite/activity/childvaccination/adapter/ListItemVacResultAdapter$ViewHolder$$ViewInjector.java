@@ -11,32 +11,32 @@ public class ListItemVacResultAdapter$ViewHolder$$ViewInjector
    * Binds the three result TextViews. Each is required, and the first missing id throws
    * IllegalStateException before later fields are set. A view of the wrong type fails its cast.
    */
-  public static void inject(ButterKnife.Finder paramFinder, ListItemVacResultAdapter$ViewHolder paramViewHolder, Object paramObject)
+  public static void inject(ButterKnife.Finder finder, ListItemVacResultAdapter$ViewHolder target, Object source)
   {
-    View localView1 = paramFinder.findById(paramObject, 2131493272);
-    if (localView1 == null) {
+    View view = finder.findById(source, 2131493272);
+    if (view == null) {
       throw new IllegalStateException("Required view with id '2131493272' for field 'tv_bact_name' was not found. If this view is optional add '@Optional' annotation.");
     }
-    paramViewHolder.bactName = ((TextView)localView1);
-    View localView2 = paramFinder.findById(paramObject, 2131493273);
-    if (localView2 == null) {
+    target.bactName = ((TextView)view);
+    view = finder.findById(source, 2131493273);
+    if (view == null) {
       throw new IllegalStateException("Required view with id '2131493273' for field 'tv_hospital' was not found. If this view is optional add '@Optional' annotation.");
     }
-    paramViewHolder.hospitalName = ((TextView)localView2);
-    View localView3 = paramFinder.findById(paramObject, 2131493137);
-    if (localView3 == null) {
+    target.hospitalName = ((TextView)view);
+    view = finder.findById(source, 2131493137);
+    if (view == null) {
       throw new IllegalStateException("Required view with id '2131493137' for field 'tv_time' was not found. If this view is optional add '@Optional' annotation.");
     }
-    paramViewHolder.timeText = ((TextView)localView3);
+    target.timeText = ((TextView)view);
   }
   
   /**
    * Nulls all three fields that inject set.
    */
-  public static void reset(ListItemVacResultAdapter$ViewHolder paramViewHolder)
+  public static void reset(ListItemVacResultAdapter$ViewHolder target)
   {
-    paramViewHolder.bactName = null;
-    paramViewHolder.hospitalName = null;
-    paramViewHolder.timeText = null;
+    target.bactName = null;
+    target.hospitalName = null;
+    target.timeText = null;
   }
 }

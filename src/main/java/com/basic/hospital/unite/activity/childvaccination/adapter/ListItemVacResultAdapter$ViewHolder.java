@@ -17,11 +17,11 @@ class ListItemVacResultAdapter$ViewHolder implements FactoryAdapter$ViewHolderFa
 
   @Override
   @SuppressLint({"RtlHardcoded", "NewApi"})
-  public final void bind(Object paramObject, int paramInt, FactoryAdapter paramFactoryAdapter)
+  public final void bind(Object item, int position, FactoryAdapter adapter)
   {
     // On every bind, text is copied straight from the model, replacing whatever the reused row
     // showed before.
-    VacResultModel model = (VacResultModel) paramObject;
+    VacResultModel model = (VacResultModel) item;
     this.bactName.setText(model.bactName);
     this.hospitalName.setText(model.hospital);
     this.timeText.setText(model.time);
@@ -30,8 +30,8 @@ class ListItemVacResultAdapter$ViewHolder implements FactoryAdapter$ViewHolderFa
   /**
    * Binding in the constructor makes the fields ready before the first bind call.
    */
-  public ListItemVacResultAdapter$ViewHolder(View paramView)
+  public ListItemVacResultAdapter$ViewHolder(View view)
   {
-    BK.bindTarget(this, paramView);
+    BK.bindTarget(this, view);
   }
 }
