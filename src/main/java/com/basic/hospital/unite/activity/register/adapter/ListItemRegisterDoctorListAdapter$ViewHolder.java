@@ -21,10 +21,10 @@ class ListItemRegisterDoctorListAdapter$ViewHolder implements FactoryAdapter$Vie
     {
         ListItemRegisterDoctorModel model = (ListItemRegisterDoctorModel)obj;
         doctorName.setText(model.doctorName);
-        // A null or empty department name hides the department view. 8 is View.GONE.
+        // A null or empty department name hides the department view.
         if (TextUtils.isEmpty(model.deptName))
         {
-            departmentName.setVisibility(8);
+            departmentName.setVisibility(View.GONE);
         } else
         {
             departmentName.setVisibility(View.VISIBLE);

@@ -1,5 +1,6 @@
 package com.basic.hospital.unite.activity.register.adapter;
 
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -23,9 +24,9 @@ class RegisterDetailKeyValueAdapter$ViewHolder
         KeyValueModel model = (KeyValueModel)object;
         keyView.setText(model.key);
         valueView.setText(model.value);
-        // The background turns white (-1 is opaque white as an ARGB int) only on the last row.
+        // The background turns white only on the last row.
         if(i == adapter.items.size() - 1)
-            rowLayout.setBackgroundDrawable(new ColorDrawable(-1));
+            rowLayout.setBackgroundDrawable(new ColorDrawable(Color.WHITE));
         else
             rowLayout.setBackgroundDrawable(defaultBackground);
     }
