@@ -108,15 +108,15 @@ public class HomePageConfig {
         // Only 0, 1, 2 and 4 are handled; any other slot leaves adSlots unchanged.
         switch (slot) {
             case 0:
-                String inter0 = preferences.getString("top_pic_1", null);
+                String picture0 = preferences.getString("top_pic_1", null);
 
                 // With a picture stored, title and article link come from preferences and are null
                 // if they were never saved.
-                if (inter0 == null) {
+                if (picture0 == null) {
                     slotInfo.imageResId = 2130837756;
                     slotInfo.title = context.getString(2131165396);
                 } else {
-                    slotInfo.imageUrl = inter0;
+                    slotInfo.imageUrl = picture0;
                     slotInfo.title = preferences.getString("top_text_1", null);
                     slotInfo.articleUrl = preferences.getString("top_article_1", null);
                 }
@@ -124,13 +124,13 @@ public class HomePageConfig {
                 adSlots.put(0, slotInfo);
                 break;
             case 1:
-                String inter1 = preferences.getString("top_pic_2", null);
+                String picture1 = preferences.getString("top_pic_2", null);
 
-                if (inter1 == null) {
+                if (picture1 == null) {
                     slotInfo.imageResId = 2130837757;
                     slotInfo.title = context.getString(2131165397);
                 } else {
-                    slotInfo.imageUrl = inter1;
+                    slotInfo.imageUrl = picture1;
                     slotInfo.title = preferences.getString("top_text_2", null);
                     slotInfo.articleUrl = preferences.getString("top_articlet_2", null);
                 }
@@ -138,13 +138,13 @@ public class HomePageConfig {
                 adSlots.put(1, slotInfo);
                 break;
             case 2:
-                String inter2 = preferences.getString("top_pic_3", null);
+                String picture2 = preferences.getString("top_pic_3", null);
 
-                if (inter2 == null) {
+                if (picture2 == null) {
                     slotInfo.imageResId = 2130837758;
                     slotInfo.title = context.getString(2131165398);
                 } else {
-                    slotInfo.imageUrl = inter2;
+                    slotInfo.imageUrl = picture2;
                     slotInfo.title = preferences.getString("top_text_3", null);
                     slotInfo.articleUrl = preferences.getString("top_articlet_3", null);
                 }
@@ -152,13 +152,13 @@ public class HomePageConfig {
                 adSlots.put(2, slotInfo);
                 break;
             case 4:
-                String adver = preferences.getString("top_pic_1", null);
+                String picture = preferences.getString("top_pic_1", null);
 
-                if (adver == null) {
+                if (picture == null) {
                     slotInfo.imageResId = 2130837814;
                     slotInfo.title = context.getString(2131165396);
                 } else {
-                    slotInfo.imageUrl = adver;
+                    slotInfo.imageUrl = picture;
                     slotInfo.title = preferences.getString("top_text_1", null);
                     slotInfo.articleUrl = preferences.getString("top_article_1", null);
                 }

@@ -173,9 +173,9 @@ public abstract class ItemListFragment<E extends List<V>, V> extends DialogFragm
 	 * the listener to continue.
 	 */
 	public final void refresh() {
-		Bundle localBundle = new Bundle();
-		localBundle.putBoolean("forceRefresh", true);
-		refreshIfNeeded(localBundle);
+		Bundle bundle = new Bundle();
+		bundle.putBoolean("forceRefresh", true);
+		refreshIfNeeded(bundle);
 	}
 
 	public final void reload() {

@@ -24,9 +24,8 @@ final class VacMainActivity$$ViewInjector$1
     // The click is recorded before startActivity runs, so it is logged even if the navigation
     // throws.
     CrashTrail.getInstance().onClickEventEnter(view, VacMainActivity.class);
-    VacMainActivity localVacMainActivity = this.activity;
     // Type 0 selects the add flow. The query button sends 1 to the same activity, so these values
     // must match what VacCardListActivity reads.
-    localVacMainActivity.startActivity(new Intent(localVacMainActivity, VacCardListActivity.class).putExtra("type", 0));
+    activity.startActivity(new Intent(activity, VacCardListActivity.class).putExtra("type", 0));
   }
 }

@@ -22,9 +22,8 @@ final class VacMainActivity$$ViewInjector$2
   public final void onClick(View view)
   {
     CrashTrail.getInstance().onClickEventEnter(view, VacMainActivity.class);
-    VacMainActivity localVacMainActivity = this.activity;
     // Type 1 selects the query flow. The add button sends 0 to the same screen, and both values
     // must agree with VacCardListActivity.
-    localVacMainActivity.startActivity(new Intent(localVacMainActivity, VacCardListActivity.class).putExtra("type", 1));
+    activity.startActivity(new Intent(activity, VacCardListActivity.class).putExtra("type", 1));
   }
 }

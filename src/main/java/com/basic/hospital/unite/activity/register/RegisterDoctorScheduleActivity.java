@@ -157,13 +157,13 @@ public class RegisterDoctorScheduleActivity
                     {
                         case 0:
                         {
-                            String data2 = "日期";
+                            String dateLabel = "日期";
                             if (!TextUtils.isEmpty(model.date)) {
                                 // Drops the first five characters, so "YYYY-MM-DD" becomes
                                 // "MM-DD". A date shorter than five characters throws.
-                                data2 = model.date.substring(5);
+                                dateLabel = model.date.substring(5);
                             };
-                            textView.setText(data2 + "\n" + model.week);
+                            textView.setText(dateLabel + "\n" + model.week);
                             break;
                         }
 
