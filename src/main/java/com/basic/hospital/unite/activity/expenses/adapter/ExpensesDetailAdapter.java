@@ -40,12 +40,13 @@ public class ExpensesDetailAdapter extends FactoryAdapter<ExpensesListModel> {
         TextView nameView;
         TextView priceView;
         TextView countView;
+        private final TextView[] views;
         private final ColorStateList[] defaultColors = new ColorStateList[4];
         private final float[] defaultSizes = new float[4];
 
         public ViewHolder(View view) {
             BK.bindTarget(this, view);
-            TextView[] views = {timeView, nameView, priceView, countView};
+            views = new TextView[] {timeView, nameView, priceView, countView};
             for (int i = 0; i < views.length; i++) {
                 defaultColors[i] = views[i].getTextColors();
                 defaultSizes[i] = views[i].getTextSize();
@@ -70,7 +71,6 @@ public class ExpensesDetailAdapter extends FactoryAdapter<ExpensesListModel> {
                 nameView.setText(expensesListModel.name);
                 priceView.setText(expensesListModel.price);
                 countView.setText(expensesListModel.count);
-                TextView[] views = {timeView, nameView, priceView, countView};
                 for (int i = 0; i < views.length; i++) {
                     views[i].setTextColor(defaultColors[i]);
                     views[i].setTextSize(TypedValue.COMPLEX_UNIT_PX, defaultSizes[i]);
