@@ -35,16 +35,20 @@ public class ResourceLoadingIndicator {
     public final ResourceLoadingIndicator setAdapter(
             HeaderFooterListAdapter<?> adapter, boolean visible) {
         this.adapter = adapter;
-        // Only records the adapter and state; the adapter itself is not touched here.
+        // A visible indicator sits below the rows as the adapter's footer.
+        if (visible) {
+            adapter.addFooter(view);
+        }
         this.visible = visible;
         return this;
     }
 
     public final ResourceLoadingIndicator setVisible(boolean visible) {
-        // Only hiding acts on the adapter, and only on a real change with an adapter set; showing
-        // just updates the flag.
+        // Acts on the adapter only on a real change with an adapter set.
         if (this.visible != visible && adapter != null) {
-            if (!visible) {
+            if (visible) {
+                adapter.addFooter(view);
+            } else {
                 adapter.removeFooter(view);
             }
         }

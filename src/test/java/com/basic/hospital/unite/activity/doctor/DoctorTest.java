@@ -57,6 +57,19 @@ public class DoctorTest {
         Server.await(() -> page.photoView.getDrawable() instanceof CacheableBitmapDrawable);
     }
 
+    /** A list of more than one page loads the next page when scrolled to its end. */
+    @Test
+    public void scrollingToTheEndLoadsTheNextPage() throws Exception {
+        Server.start();
+        FacultyListActivity faculties = Robolectric.buildActivity(FacultyListActivity.class,
+                new Intent().putExtra("hospital_id", "3358")).setup().get();
+        ListView list = (ListView) faculties.findViewById(R.id.list_view);
+        Server.await(() -> rows(list).size() == 20);
+        list.setSelection(list.getCount() - 1);
+        Server.await(() -> rows(list).size() == 22);
+        assertEquals("超声科", rows(list).get(21));
+    }
+
     @Test
     public void doctorSearchByKeyword() throws Exception {
         Server.start();
