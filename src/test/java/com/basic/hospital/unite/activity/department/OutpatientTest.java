@@ -121,10 +121,14 @@ public class OutpatientTest {
         View row = list.getChildAt(0);
         assertEquals("86.50元", text(row, R.id.cost_amount));
         row.findViewById(R.id.expand_view).performClick();
+        // The second row is expanded before the first row's items arrive.
+        list.getChildAt(1).findViewById(R.id.expand_view).performClick();
         ViewGroup items = (ViewGroup) row.findViewById(R.id.cost_detail_list);
-        Server.await(() -> items.getChildCount() > 0);
+        ViewGroup others = (ViewGroup) list.getChildAt(1).findViewById(R.id.cost_detail_list);
+        Server.await(() -> items.getChildCount() > 0 && others.getChildCount() > 0);
         assertEquals("西药费明细", text(items.getChildAt(0), R.id.title));
         assertEquals("硝苯地平缓释片", text(items.getChildAt(1), R.id.name_text_2));
+        assertEquals("检查费明细", text(others.getChildAt(0), R.id.title));
     }
 
     @Test

@@ -25,8 +25,6 @@ public class CostAdapter extends FactoryAdapter<CostModel> {
      * Rebuilt on every details response; only the latest one is kept.
      */
     CostDedailsAdapter detailsAdapter;
-    // details list of the row that was expanded last; receives the loaded details
-    LinearListView activeDetailsList;
     Context context;
     String org;
     /**
@@ -88,13 +86,10 @@ public class CostAdapter extends FactoryAdapter<CostModel> {
                         expandView.setVisibility(View.GONE);
                         collapseView.setVisibility(View.VISIBLE);
                         detailsList.setVisibility(View.VISIBLE);
-                        // Set before the request starts so that setDetails fills this row's list.
-                        // Expanding another row before the response arrives redirects it there.
-                        activeDetailsList = detailsList;
 
                         // The context must be an Activity or this cast throws. The adapter is the
-                        // listener, so the result comes back through setDetails.
-                        new CostDetailsTask((Activity) context, CostAdapter.this).withFilter(org, model.sfsb).startRequest();
+                        // listener, so the result comes back through setDetails to this row's list.
+                        new CostDetailsTask((Activity) context, CostAdapter.this, detailsList).withFilter(org, model.sfsb).startRequest();
                     }
 
                 }
@@ -125,12 +120,12 @@ public class CostAdapter extends FactoryAdapter<CostModel> {
     }
 
     /**
-     * Called from CostDetailsTask.onDataLoaded. It expects an expand click to have set
-     * activeDetailsList first, otherwise this throws a NullPointerException.
+     * Called from CostDetailsTask.onDataLoaded with the list of the row whose expand click started
+     * it.
      */
-    public final void setDetails(ArrayList<CostDetailsModel> models) {
+    public final void setDetails(LinearListView detailsList, ArrayList<CostDetailsModel> models) {
         detailsAdapter = new CostDedailsAdapter(context, models);
-        activeDetailsList.setAdapter(detailsAdapter);
+        detailsList.setAdapter(detailsAdapter);
     }
 
 }

@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import com.basic.hospital.unite.activity.department.adapter.CostAdapter;
 import com.basic.hospital.unite.activity.department.model.CostDetailsModel;
+import com.basic.hospital.unite.ui.LinearListView;
 import com.basic.hospital.unite.ui.ListPagerRequestListener;
 import com.basic.hospital.unite.ui.RequestCallBackAdapter;
 import com.basic.hospital.unite.utils.ParseUtils;
@@ -21,9 +22,11 @@ import org.json.JSONObject;
 public class CostDetailsTask extends RequestCallBackAdapter implements ListPagerRequestListener {
 
 	private AppHttpPageRequest<ArrayList<CostDetailsModel>> request;
+	private final LinearListView detailsList;
 
-	public CostDetailsTask(Activity activity, Object listener) {
+	public CostDetailsTask(Activity activity, Object listener, LinearListView detailsList) {
 		super(activity, listener);
+		this.detailsList = detailsList;
 		// The request reports back to this task, which parses the reply and forwards it to the
 		// listener.
 		request = new AppHttpPageRequest<ArrayList<CostDetailsModel>>(activity, this);
@@ -56,7 +59,7 @@ public class CostDetailsTask extends RequestCallBackAdapter implements ListPager
 		ArrayList<CostDetailsModel> data = (ArrayList<CostDetailsModel>) obj;
 		// Any other listener type drops the result without notice.
 		if(getListener() instanceof CostAdapter){
-			((CostAdapter)getListener()).setDetails(data);
+			((CostAdapter)getListener()).setDetails(detailsList, data);
 		}
 	}
 
