@@ -45,7 +45,7 @@ public class Tools_6_ZFG_Activity extends BaseActivity {
 		// 20 entries in display order. The 19 in the answer methods is the last index, so list
 		// size and that bound must change together.
 		questions.add(getString(R.string.q_zfg1));
-		questions.add(getString(R.string.q_zfg1));
+		questions.add(getString(R.string.q_zfg4));
 		questions.add(getString(R.string.q_zfg18));
 		questions.add(getString(R.string.q_zfg19));
 		questions.add(getString(R.string.q_zfg20));

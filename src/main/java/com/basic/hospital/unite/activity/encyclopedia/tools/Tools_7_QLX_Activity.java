@@ -71,13 +71,13 @@ public class Tools_7_QLX_Activity extends BaseActivity {
     }
 
 	/**
-	 * Reads the checked option as a score from 0 (radioOne) to 5 (radioSix). While index is below
-	 * 6, an answer adds to total and maxChoice and moves on. Once index is 6, a press shows the
-	 * result and closes this screen.
+	 * Reads the checked option as a score from 0 (radioOne) to 5 (radioSix). An answer adds to
+	 * total and maxChoice and moves on; the answer to the last question (index 6) shows the result
+	 * and closes this screen.
 	 */
 	public final void submitAnswer() {
 
-		if (index < 6) {
+		if (index < 7) {
 			int score = 0;
 			Boolean allowNext = false;
 			if (radioOne.isChecked()) {
@@ -123,16 +123,19 @@ public class Tools_7_QLX_Activity extends BaseActivity {
 				Toaster.showToastResource(Tools_7_QLX_Activity.this, R.string.please_select_one_answer);
 			}
 
-			if (allowNext) {
+			if (allowNext && index == 6) {
+				index = 7;
+			} else if (allowNext) {
 				index += 1;
 				new HeaderView(this).setTitle((index + 1) + "/" + questions.size());
 				questionView.setText(questions.get(index));
 				updateOptionLabels();
 			}
 
-		} else {
-			// Checked in order, so maxChoice above 2 wins first. With six answers of at most 2,
-			// total runs 0 to 12. For example, 1,2,2,1,0,1 makes 7 and gives q_qlx_1; 8 to 12
+		}
+		if (index == 7) {
+			// Checked in order, so maxChoice above 2 wins first. With seven answers of at most 2,
+			// total runs 0 to 14. For example, 1,2,2,1,0,1,0 makes 7 and gives q_qlx_1; 8 to 14
 			// gives q_qlx_2.
 			if (maxChoice > 2) {// 任一题得分超过2
 				startActivity(new Intent(this, Tools_Result.class).putExtra("result", getString(R.string.q_qlx_5)));

@@ -67,9 +67,11 @@ public class ToolsTest extends Screens {
         assertEquals(text(R.string.level_3), result(gxy, answers));
 
         Activity zfg = click(main, R.id.tool_6, Tools_6_ZFG_Activity.class);
-        answers = new int[20];
-        for (int i = 0; i < 20; i++) {
-            answers[i] = i < 10 ? R.id.button_1 : i < 15 ? R.id.button_3 : R.id.button_2;
+        zfg.findViewById(R.id.button_1).performClick();
+        assertEquals(text(R.string.q_zfg4), text(zfg.findViewById(R.id.info)));
+        answers = new int[19];
+        for (int i = 0; i < 19; i++) {
+            answers[i] = i < 9 ? R.id.button_1 : i < 14 ? R.id.button_3 : R.id.button_2;
         }
         assertEquals(text(R.string.level_ZFG_2), result(zfg, answers));
 
@@ -80,7 +82,7 @@ public class ToolsTest extends Screens {
             qlx.findViewById(R.id.button_1).performClick();
         }
         assertEquals(text(R.string.q_qlx14), text(qlx.findViewById(R.id.radio_2)));
-        assertEquals(text(R.string.q_qlx_1), result(qlx, R.id.radio_6, R.id.button_1));
+        assertEquals(text(R.string.q_qlx_2), result(qlx, R.id.radio_2, R.id.button_1));
 
         Activity ytb = click(main, R.id.tool_8, Tools_8_YTB_Activity.class);
         type(ytb, "80", "100");
