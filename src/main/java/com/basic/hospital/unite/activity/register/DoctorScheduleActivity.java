@@ -50,7 +50,8 @@ public class DoctorScheduleActivity extends BaseLoadingActivity {
                 .addParam("doct_code", doctId)
 
 
-                .setObjectParser("list", ListItemRegisterDoctorSchedulModel.class);
+                .setObjectParser("list", ListItemRegisterDoctorSchedulModel.class)
+                .startRequest();
     }
 
     @Override

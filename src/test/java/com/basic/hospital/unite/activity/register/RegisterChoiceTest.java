@@ -2,6 +2,7 @@ package com.basic.hospital.unite.activity.register;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -14,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class RegisterChoiceTest {
@@ -35,8 +37,13 @@ public class RegisterChoiceTest {
         Server.await(() -> Steps.find(depts, "中医内科") >= 0);
         assertEquals(-1, Steps.find(depts, "心血管内科"));
 
+        int dialogs = ShadowDialog.getShownDialogs().size();
         DoctorScheduleActivity other = Robolectric.buildActivity(DoctorScheduleActivity.class, new Intent()
                 .putExtra("hospital_id", "3356").putExtra("dept_id", "335601").putExtra("doct_id", "D1001")).setup().get();
         assertEquals("选择就诊时间", ((TextView) other.findViewById(R.id.title)).getText().toString());
+        // The schedule request shows the loading dialog until its reply.
+        assertEquals(dialogs + 1, ShadowDialog.getShownDialogs().size());
+        Dialog loading = ShadowDialog.getLatestDialog();
+        Server.await(() -> !loading.isShowing());
     }
 }
