@@ -12,16 +12,20 @@ public class ReportDetailModel {
 	public String imageDiagnosis;
 
 	/**
-	 * Top-level strings become empty when absent. The last three need a "date" object; without it
-	 * optJSONObject returns null and this constructor throws NullPointerException.
+	 * Strings become empty when absent; the last three come from the "date" object, or stay empty
+	 * without it.
 	 */
 	public ReportDetailModel(JSONObject object) {
 		patientName = object.optString("patient_name");
 		regTime = object.optString("reg_time");
 		examineBodyPart = object.optString("examine_body_part");
 		examineId = object.optString("examine_id");
-		medicalRecord = object.optJSONObject("date").optString("medical_record");
-		imageSight = object.optJSONObject("date").optString("image_sight");
-		imageDiagnosis = object.optJSONObject("date").optString("image_diagnosis");
+		JSONObject date = object.optJSONObject("date");
+		if (date == null) {
+			date = new JSONObject();
+		}
+		medicalRecord = date.optString("medical_record");
+		imageSight = date.optString("image_sight");
+		imageDiagnosis = date.optString("image_diagnosis");
 	}
 }
