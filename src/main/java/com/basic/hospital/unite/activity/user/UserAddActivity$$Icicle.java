@@ -10,7 +10,8 @@ final class UserAddActivity$$Icicle {
   }
 
   /**
-   * Keeps isCounting across recreation under the key ending in "isRun".
+   * Keeps isCounting across recreation under the key ending in "isRun"; restoring it starts the
+   * countdown again.
    */
   public static void saveInstanceState(UserAddActivity target, Bundle state) {
     state.putBoolean(BASE_KEY + "isRun", target.isCounting);
@@ -22,5 +23,8 @@ final class UserAddActivity$$Icicle {
       return;
     }
     target.isCounting = state.getBoolean(BASE_KEY + "isRun");
+    if (target.isCounting) {
+      target.startCountdown();
+    }
   }
 }

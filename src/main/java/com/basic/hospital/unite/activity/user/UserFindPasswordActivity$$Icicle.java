@@ -6,7 +6,7 @@ final class UserFindPasswordActivity$$Icicle {
   private static final String BASE_KEY = "com.basic.hospital.unite.activity.user.UserFindPasswordActivity$$Icicle.";
 
   public static void saveInstanceState(UserFindPasswordActivity target, Bundle state) {
-    // Only the countdown flag is saved; the timer itself is not.
+    // Only the countdown flag is saved; restoring it starts the countdown again.
     state.putBoolean(BASE_KEY + "isRun", target.isCounting);
   }
 
@@ -16,6 +16,9 @@ final class UserFindPasswordActivity$$Icicle {
       return;
     }
     target.isCounting = state.getBoolean(BASE_KEY + "isRun");
+    if (target.isCounting) {
+      target.startCountdown();
+    }
   }
 
   private UserFindPasswordActivity$$Icicle() { }
